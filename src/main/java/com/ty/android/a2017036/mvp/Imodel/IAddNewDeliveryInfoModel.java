@@ -1,0 +1,8 @@
+package com.ty.android.a2017036.mvp.Imodel;
+
+public interface IAddNewDeliveryInfoModel {
+    /**
+     * Both values are ints and easy to swap; ordernumber comes first.
+     */
+    void getAddNewDeliveryInfo (int ordernumber , int ddinfusernumber);
+}

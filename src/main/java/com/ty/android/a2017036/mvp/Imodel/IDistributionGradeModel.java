@@ -1,0 +1,8 @@
+package com.ty.android.a2017036.mvp.Imodel;
+
+public interface IDistributionGradeModel {
+    /**
+     * Takes only usernumber, as an int.
+     */
+    void getDistributionGrade (int usernumber);
+}

@@ -1,0 +1,8 @@
+package com.ty.android.a2017036.mvp.Imodel;
+
+public interface ILowerOrderPassModel {
+    /**
+     * Takes one int, so outintCode must fit in 32 bits.
+     */
+    void getPassResult(int outintCode);
+}

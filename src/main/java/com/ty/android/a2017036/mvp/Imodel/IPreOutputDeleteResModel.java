@@ -1,0 +1,8 @@
+package com.ty.android.a2017036.mvp.Imodel;
+
+public interface IPreOutputDeleteResModel {
+    /**
+     * Takes a single int id.
+     */
+    void getOutputDeleteRes(int id);
+}

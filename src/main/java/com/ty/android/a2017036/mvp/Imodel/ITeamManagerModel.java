@@ -1,0 +1,8 @@
+package com.ty.android.a2017036.mvp.Imodel;
+
+public interface ITeamManagerModel {
+    /**
+     * Takes one int uid.
+     */
+    void getLowerGrade(int uid);
+}

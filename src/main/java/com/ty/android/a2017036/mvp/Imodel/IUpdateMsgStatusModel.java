@@ -1,0 +1,8 @@
+package com.ty.android.a2017036.mvp.Imodel;
+
+public interface IUpdateMsgStatusModel {
+    /**
+     * Takes an int id.
+     */
+    void updateMsgStatus (int id);
+}

@@ -1,0 +1,45 @@
+package com.ty.android.a2017036.mvp.presenter;
+
+import com.ty.android.a2017036.App;
+import com.ty.android.a2017036.bean.ShopProductListBean;
+import com.ty.android.a2017036.mvp.Imodel.CallBackListener;
+import com.ty.android.a2017036.mvp.model.ShopProductListModel;
+import com.ty.android.a2017036.mvp.view.ShopNewProductView;
+import com.ty.android.a2017036.mvp.view.ShopProductListView;
+import com.ty.android.a2017036.utils.NetWorkUtils;
+
+public class ShopProductPresenter extends BasePresenterImpl implements CallBackListener<ShopProductListBean>{
+
+    private ShopProductListView mView;
+    private ShopProductListModel mModel;
+
+    private ShopNewProductView mProductView;
+
+    public ShopProductPresenter(ShopProductListView view) {
+        mView = view;
+        mModel = new ShopProductListModel(this);
+    }
+
+
+    public void getProductList(int index, int size, int productType, int productTag, int PID){
+        mModel.getShopProductList(index,size,productType,productTag,PID);
+    }
+
+    @Override
+    public void onSuccess(ShopProductListBean shopProductListBean) {
+        if (shopProductListBean.getA() == 0){
+            mView.getShopProductList(shopProductListBean.getC().getE());
+        }else {
+            mView.error(shopProductListBean.getB());
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        if (! NetWorkUtils.isNetConnected(App.getContext())){
+            mView.error("网络出现错误，请检查网络!");
+        }else {
+            mView.error(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.ty.android.a2017036.mvp.view;
+
+/**
+ * The view exposes credentials both ways plus a success callback carrying uid.
+ */
+public interface LoginView extends BaseView{
+    String getUsername();
+    String getPassword();
+    void setUsername(String strings);
+    void setPassword(String strings);
+    void loginSuccess(String uid);
+}

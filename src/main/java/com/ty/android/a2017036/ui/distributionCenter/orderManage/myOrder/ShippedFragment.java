@@ -1,0 +1,172 @@
+package com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder;
+
+import android.graphics.Color;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.ty.android.a2017036.R;
+import com.ty.android.a2017036.adapter.MyOrderAdapter;
+import com.ty.android.a2017036.adapter.interfaces.OnItemClickListener;
+import com.ty.android.a2017036.base.BaseFragment;
+import com.ty.android.a2017036.bean.DistributorCenterSearchToolbarBean;
+import com.ty.android.a2017036.bean.MyOrderBean;
+import com.ty.android.a2017036.mvp.presenter.MyOrderPresenter;
+import com.ty.android.a2017036.mvp.view.MyOrderView;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+
+import es.dmoral.toasty.MyToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 物流配送->物流中心->我的订单->我的配送订单  已发货权限
+ */
+public class ShippedFragment extends BaseFragment implements MyOrderView {
+
+
+    /**
+     * The refresh and load-more listeners, the search handler and getMyOrder all use this binding,
+     * so it must resolve in fragment_shipped.
+     */
+    @BindView(R.id.shipped_recycle)
+    RecyclerView shipped_recycle;
+    @BindView(R.id.refresh)
+    SmartRefreshLayout mRefreshLayout;
+    @BindView(R.id.order_count)
+    TextView order_count;
+
+    private MyOrderAdapter mPendingAdapter;
+    private MyOrderPresenter mMyOrderPresenter;
+    private List<MyOrderBean.CBean.EBean> mPendingBeanList = new ArrayList<>();
+    private List<String> mList = new ArrayList<>();
+    /**
+     * The page number starts at 1. Refresh sets it back to 1, load-more adds one, and a short page
+     * resets it to 1.
+     */
+    private int index = 1;
+    /**
+     * This is the page length sent with every request. It is also the threshold that detects the
+     * last page.
+     */
+    private int size = 10;
+    /**
+     * The same status goes to every query and to the adapter, so rows and requests always describe
+     * one order state.
+     */
+    private int status = 2;
+    private int countStatus =1;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.fragment_shipped);
+        // This stays registered until onDestroy, so the toolbar search event reaches the fragment
+        // for its whole life.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void initView() {
+        initRefresh(mRefreshLayout);
+        mMyOrderPresenter = new MyOrderPresenter(this);
+        // The reply lands in getMyOrder, which uses the adapter created below. It must therefore
+        // arrive after initView finishes.
+        mMyOrderPresenter.getMyorder(index, size, status, "", "");
+
+        initRefresh(mRefreshLayout);
+        mPendingAdapter = new MyOrderAdapter(mActivity, mPendingBeanList, status);
+        shipped_recycle.setLayoutManager(new LinearLayoutManager(mActivity));
+        shipped_recycle.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity)
+                .color(Color.parseColor("#e2e2e2"))
+                .sizeResId(R.dimen.ten_dp)
+                .build());
+        shipped_recycle.setAdapter(mPendingAdapter);
+
+        mPendingAdapter.addOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position) {
+
+            }
+        });
+
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                // getMyOrder only appends, so old rows are dropped here before page 1 is requested
+                // again.
+                mPendingBeanList.clear();
+                index = 1;
+                mMyOrderPresenter.getMyorder(index, size, status, "", "");
+                // Load-more is switched back on because a short page may have switched it off.
+                refreshlayout.setLoadmoreFinished(false);
+                // The spinner stops once the request is sent. Rows arrive later through
+                // getMyOrder.
+                refreshlayout.finishRefresh();
+            }
+        });
+        mRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
+            @Override
+            public void onLoadmore(RefreshLayout refreshlayout) {
+                // After page 1 the next request asks for page 2, again with 10 rows.
+                index++;
+                mMyOrderPresenter.getMyorder(index, size, status, "", "");
+                refreshlayout.finishLoadmore();
+            }
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
+        // Search results replace the list. The query uses the current page number plus the chosen
+        // start and end times.
+        mPendingBeanList.clear();
+        mMyOrderPresenter.getMyorder(index, size, status, bean.getStartime(), bean.getEndtime());
+    }
+
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        mMyOrderPresenter.unSubscribe();
+    }
+
+    @Override
+    public void showMsg(String msg) {
+
+    }
+
+    @Override
+    public void error(String error) {
+        MyToast.error(error);
+
+    }
+
+    @Override
+    public void getMyOrder(MyOrderBean bean) {
+        order_count.setText("\u5df2\u5ba1\u6838" +bean.getC().getD()+"\u5355");
+        // Every reply is appended; only refresh and search clear the list.
+        mPendingBeanList.addAll(bean.getC().getE());
+        mPendingAdapter.notifyDataSetChanged();
+        // a page shorter than the page size means there is nothing more to load
+        if (bean.getC().getE().size() < size) {
+            // For example, a page of 7 rows with size 10 ends paging, and the next request starts
+            // at page 1.
+            index = 1;
+            mRefreshLayout.setLoadmoreFinished(true);
+        }
+    }
+}
