@@ -161,7 +161,7 @@ public class Luban {
     private static Bitmap decode(String path) throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        decodeStream(path, options);
         if (options.outWidth <= 0 || options.outHeight <= 0) {
             throw new IOException("Not a decodable image: " + path);
         }
@@ -171,7 +171,7 @@ public class Luban {
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        Bitmap bitmap = decodeStream(path, options);
         if (bitmap == null) {
             throw new IOException("Not a decodable image: " + path);
         }
@@ -194,6 +194,15 @@ public class Luban {
         return bitmap;
     }
 
+    private static Bitmap decodeStream(String path, BitmapFactory.Options options) throws IOException {
+        InputStream in = new FileInputStream(path);
+        try {
+            return BitmapFactory.decodeStream(in, null, options);
+        } finally {
+            in.close();
+        }
+    }
+
     private static int rotation(String path) {
         try {
             int orientation = new ExifInterface(path).getAttributeInt(
@@ -208,8 +217,8 @@ public class Luban {
                 default:
                     return 0;
             }
-        } catch (IOException e) {
-            return 0;
+        } catch (IOException | RuntimeException e) {
+            return 0; // unreadable EXIF: keep the image as decoded
         }
     }
 
