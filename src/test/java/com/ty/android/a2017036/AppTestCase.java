@@ -1,0 +1,107 @@
+package com.ty.android.a2017036;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import backend.BackendServer;
+
+import com.github.dfqin.grantor.PermissionActivity;
+import com.ty.android.a2017036.ui.LoginActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app under Robolectric against the backend stand-in, which starts once and goes back to
+ * its seed data before each test. The app's session starts logged out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    protected static BackendServer backend;
+
+    @Before
+    public void resetAppAndBackend() throws Exception {
+        if (backend == null) {
+            backend = new BackendServer(0, BackendServer.SEED);
+            System.setProperty("api.base.url", backend.baseUrl());
+        } else {
+            backend.store.reset();
+        }
+        App.sid = null;
+        App.ownerDistributionId = 0;
+        App.ownerGradeId = 0;
+        App.username = "";
+        App.payPwd = null;
+        App.balance = null;
+        App.deliveryTotalPrice = App.retailTotalPrice = App.preDeliveryTotalPrice = "0";
+        App.saleTotalPrice = App.orderTotalPrice = "0";
+        // Screens of earlier tests are never destroyed: a fresh bus keeps them from getting events.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** Runs the main looper until the condition holds: answers arrive on other threads. */
+    protected static void waitFor(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Lets the looper and the network settle for a moment, for checks that nothing happened. */
+    protected static void settle() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The activity the app started last, created and shown as the system would. */
+    protected static <T extends Activity> T startedActivity(Class<T> type) {
+        Intent intent = ShadowApplication.getInstance().getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Answers the grantor's permission request the way a user who allows it would. */
+    protected static void grantRequestedPermissions() {
+        PermissionActivity request = startedActivity(PermissionActivity.class);
+        String[] permissions = shadowOf(request).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        request.onRequestPermissionsResult(shadowOf(request).getLastRequestedPermission().requestCode, permissions, results);
+    }
+
+    /** Logs in through the login screen, as a user of that account would. */
+    protected static void login(String account) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.username)).setText(account);
+        ((EditText) login.findViewById(R.id.password)).setText("123456");
+        login.findViewById(R.id.login).performClick();
+        waitFor("login of " + account, () -> App.sid != null);
+        ShadowApplication.getInstance().clearNextStartedActivities();
+    }
+}
