@@ -39,6 +39,7 @@ public class BackendServer {
     public BackendServer(int port, String seedPath) throws IOException {
         store = new Store(seedPath);
         AccountApi.register(this);
+        DistributorApi.register(this);
         ShopApi.register(this);
         OrderApi.register(this);
         DeliveryApi.register(this);

@@ -2,12 +2,16 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.support.v4.view.ScrollingView;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
@@ -125,11 +129,29 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
+    /** The scrolling view of the content: the content itself or the first one inside it. */
     private View content() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child != mHeader && child != mFooter) {
-                return child;
+                View scrolling = scrolling(child);
+                return scrolling != null ? scrolling : child;
+            }
+        }
+        return null;
+    }
+
+    private static View scrolling(View view) {
+        if (view instanceof ScrollingView || view instanceof AbsListView || view instanceof ScrollView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = scrolling(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

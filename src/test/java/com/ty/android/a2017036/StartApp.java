@@ -10,7 +10,7 @@ import com.ty.android.a2017036.ui.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -31,8 +31,8 @@ public class StartApp extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         grantRequestedPermissions();
         System.out.println("Permissions granted");
-        waitFor("the next screen", () -> ShadowApplication.getInstance().peekNextStartedActivity() != null);
-        Intent next = ShadowApplication.getInstance().getNextStartedActivity();
+        waitFor("the next screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity reached = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         BottomNavigationView tabs = (BottomNavigationView) reached.findViewById(R.id.navigation);
         System.out.println("Reached " + reached.getClass().getSimpleName() + ", tab \""

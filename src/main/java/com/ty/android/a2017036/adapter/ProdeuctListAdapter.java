@@ -22,13 +22,13 @@ public class ProdeuctListAdapter extends BaseRecyclerAdapter<ProductsListBean.CB
     }
 
     @Override
-    protected void bindTheData(BaseRecyclerViewHolder holder, ProductsListBean.CBean.EBean data, int position) {
+    protected void bindTheData(BaseRecyclerViewHolder holder, final ProductsListBean.CBean.EBean data, int position) {
         ImageView img = holder.findViewById(R.id.img);
         TextView tvName = holder.findViewById(R.id.tvName);
         TextView view = holder.findViewById(R.id.leftCount);
         TextView tvPrice = holder.findViewById(R.id.tvPrice);
         TextView tvMinus = holder.findViewById(R.id.tvMinus);
-        EditText text = holder.findViewById(R.id.count);
+        final EditText text = holder.findViewById(R.id.count);
         TextView tvAdd = holder.findViewById(R.id.tvAdd);
 
         // getEb() is loaded as it is, with no base image URL in front, unlike the other adapters.
@@ -37,16 +37,20 @@ public class ProdeuctListAdapter extends BaseRecyclerAdapter<ProductsListBean.CB
         // String.valueOf shows the price in the default form of getEe()'s type, with no currency
         // sign added.
         tvPrice.setText(String.valueOf(data.getEe()));
+        // The count shown is the chosen quantity ej, which + and - change (never below 0).
+        text.setText(String.valueOf(data.ej));
 
         tvAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                text.setText(String.valueOf(++data.ej));
             }
         });
 
         tvMinus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data.ej > 0) text.setText(String.valueOf(--data.ej));
             }
         });
 

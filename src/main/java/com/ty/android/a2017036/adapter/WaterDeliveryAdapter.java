@@ -24,7 +24,6 @@ import com.ty.android.a2017036.mvp.presenter.ExpressTypePresenter;
 import com.ty.android.a2017036.mvp.presenter.OutputInfoModifyPresenter;
 import com.ty.android.a2017036.mvp.view.ExpressTypeView;
 import com.ty.android.a2017036.mvp.view.OperationResView;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuAdapter;
 
 import es.dmoral.toasty.MyToast;
 
@@ -36,7 +35,7 @@ import java.util.List;
  * express-type lists, modify results and errors come back here and open dialogs on the hosting
  * activity.
  */
-public class WaterDeliveryAdapter extends SwipeMenuAdapter<WaterDeliveryAdapter.DefaultViewHolder>
+public class WaterDeliveryAdapter extends RecyclerView.Adapter<WaterDeliveryAdapter.DefaultViewHolder>
         implements ExpressTypeView,OperationResView<OperationResultBean> {
 
     private List<OutStorageListBean.CBean.EBean> mBeanList = new ArrayList<>();
@@ -85,15 +84,14 @@ public class WaterDeliveryAdapter extends SwipeMenuAdapter<WaterDeliveryAdapter.
         return VIEW_TYPE_MENU_MULTI;
     }
 
-    @Override
     public View onCreateContentView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.water_delivery_item, parent, false);
     }
 
     @Override
-    public DefaultViewHolder onCompatCreateViewHolder(View realContentView, int viewType) {
-        DefaultViewHolder viewHolder = new DefaultViewHolder(realContentView);
+    public DefaultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        DefaultViewHolder viewHolder = new DefaultViewHolder(onCreateContentView(parent, viewType));
         // The listener is copied when the holder is created, so setOnItemClickListener has to be
         // called before rows are created; later calls don't reach existing holders.
         viewHolder.mOnItemClickListener = mOnItemClickListener;

@@ -30,6 +30,12 @@ public class BannerBean {
         }
 
         public static class EBean {
+            // image path, relative to the base image URL
+            private String eb;
+
+            public String getEb() {
+                return eb;
+            }
         }
     }
 }

@@ -27,6 +27,7 @@ public class OrderDetailBean {
         private String eg;
         private String eh;
         private String ei;
+        private String ee;
         private List<EkBean> ek;
 
         public String getEb() {
@@ -43,6 +44,10 @@ public class OrderDetailBean {
 
         public String getEi() {
             return ei;
+        }
+
+        public String getEe() {
+            return ee;
         }
 
         public List<EkBean> getEk() {

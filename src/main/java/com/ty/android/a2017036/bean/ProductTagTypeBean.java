@@ -30,6 +30,18 @@ public class ProductTagTypeBean {
         }
 
         public static class EBean {
+            // tag id
+            private int ea;
+            // tag name
+            private String eb;
+
+            public int getEa() {
+                return ea;
+            }
+
+            public String getEb() {
+                return eb;
+            }
         }
     }
 }

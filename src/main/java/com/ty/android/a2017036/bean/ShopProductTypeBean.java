@@ -30,6 +30,18 @@ public class ShopProductTypeBean {
         }
 
         public static class EBean {
+            // type id
+            private int ea;
+            // type name
+            private String eb;
+
+            public int getEa() {
+                return ea;
+            }
+
+            public String getEb() {
+                return eb;
+            }
         }
     }
 }

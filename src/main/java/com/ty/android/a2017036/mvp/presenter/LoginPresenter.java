@@ -64,6 +64,7 @@ public class LoginPresenter extends BasePresenterImpl implements CallBackListene
             App.userHeaderPic = ApiManager.getInstance().getBaseImgUrl() + loginBean.getC().getI();
             App.payPwd = loginBean.getC().getU();
             LogUtils.i("ownerDistributionId: " + loginBean.getC().getT());
+            App.mPrice.updatePrice();
             boolean isLogin = PreferencesUtils.getSharePreBoolean(App.getContext(),"ty","isLogin");
             if (isLogin){
                 rememberPassword();

@@ -96,6 +96,8 @@ public class SplashPresenter extends BasePresenterImpl implements CallBackListen
 
             LogUtils.i("ownerDistributionId: "
                     + loginBean.getC().getT());
+            // The dashboard totals are only filled by this request.
+            App.mPrice.updatePrice();
 
         } else {
             mView.error(loginBean.getB());

@@ -26,9 +26,7 @@ public class StockPresenter extends BasePresenterImpl implements CallBackListene
     @Override
     public void onSuccess(StockBean stockBean) {
         if (stockBean.getA() == 0){
-            if (stockBean.getC().size()!=0){
-                mView.getStock(stockBean.getC());
-            }
+            mView.getStock(stockBean.getC());
         }else {
             mView.error(stockBean.getB());
         }

@@ -3,10 +3,12 @@ package com.ty.android.a2017036.ui.offlineExperience;
 import android.graphics.Color;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import butterknife.BindView;
 
 import com.ty.android.a2017036.R;
+import com.ty.android.a2017036.adapter.BaseRecyclerAdapter;
 import com.ty.android.a2017036.adapter.ExcellentShopAdapter;
 import com.ty.android.a2017036.base.BaseFragment;
 import com.ty.android.a2017036.bean.ExcellentShopBean;
@@ -43,5 +45,12 @@ public class ExcellentShopFragment extends BaseFragment {
         //添加分割线
         excellentShop_Recycle.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity).color(Color.parseColor("#e2e2e2")).sizeResId(R.dimen.ten_dp).build());
         excellentShop_Recycle.setAdapter(mExcellentShopAdapter);
+        // A row opens the shop's detail.
+        mExcellentShopAdapter.setClickListener(new BaseRecyclerAdapter.onItemClickListener() {
+            @Override
+            public void onItemClick(int position, View v) {
+                toIntent(ExcellentShopDetailActivity.class);
+            }
+        });
     }
 }

@@ -175,8 +175,7 @@ public class NewProductActivity extends BaseActivity implements ShopNewProductVi
 
     @Override
     public void getShopNewProductView(List<ShopProductListBean.CBean.EBean> mList) {
-        // Each response replaces what is shown rather than adding to it.
-        mBeanList.clear();
+        // Each response is added below what is shown; a refresh empties the list first.
         mBeanList.addAll(mList);
         mAdapter.notifyDataSetChanged();
         // A short page, for example 7 items when size is 10, ends paging. Index goes back to 1 and

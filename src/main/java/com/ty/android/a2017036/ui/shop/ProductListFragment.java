@@ -72,8 +72,9 @@ public class ProductListFragment extends BaseFragment implements ShopProductList
     @Override
     public void onResume() {
         super.onResume();
-        // Requests on every resume, using the page number as paging last left it.
-        mProductPresenter.getProductList(index, size, mMainId, 0, 0);
+        // Requests the first page while nothing is shown; later pages come from load-more.
+        if (mBeanList.isEmpty())
+            mProductPresenter.getProductList(index, size, mMainId, 0, 0);
     }
 
     @Override
@@ -155,8 +156,7 @@ public class ProductListFragment extends BaseFragment implements ShopProductList
 
     @Override
     public void getShopProductList(List<ShopProductListBean.CBean.EBean> mList) {
-        // Each response replaces what is shown rather than adding to it.
-        mBeanList.clear();
+        // Each response is added below what is shown; a refresh empties the list first.
         mBeanList.addAll(mList);
         mAdapter.notifyDataSetChanged();
         // Fewer items than size, for example 4 of 10, ends paging. Index goes back to 1 and

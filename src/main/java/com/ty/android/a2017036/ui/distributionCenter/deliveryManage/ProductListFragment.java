@@ -35,7 +35,7 @@ public class ProductListFragment extends BaseFragment implements ProductListView
     private int typeId = 0;
     private int index = 1;
     private int size = 10;
-    private List<ProductsListBean.CBean.EBean> dataList;
+    List<ProductsListBean.CBean.EBean> dataList;
     private ProdeuctListAdapter mAdapter;
     private ProductListPresenter mProductListPresenter;
 
@@ -55,7 +55,7 @@ public class ProductListFragment extends BaseFragment implements ProductListView
 
     @Override
     protected void setContentView() {
-
+        setContentView(R.layout.fragment_product_list);
     }
 
     @Override

@@ -1,15 +1,18 @@
 package com.ty.android.a2017036.ui.distributionCenter.deliveryManage;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.ty.android.a2017036.R;
 import com.ty.android.a2017036.adapter.ViewPagerAdapter;
 import com.ty.android.a2017036.base.BaseActivity;
 import com.ty.android.a2017036.bean.ProductTypeBean;
+import com.ty.android.a2017036.bean.ProductsListBean;
 import com.ty.android.a2017036.mvp.presenter.ProductTypePresenter;
 import com.ty.android.a2017036.mvp.view.ProductTypeView;
 
@@ -150,6 +153,22 @@ public class SelectProductActivity extends BaseActivity implements ProductTypeVi
             }
         }
         return position;
+    }
+
+    /**
+     * Opens the order confirmation with every product whose count is above 0, from the pages
+     * opened so far.
+     */
+    @OnClick(R.id.sure_select)
+    public void toCheckOrder() {
+        ArrayList<ProductsListBean.CBean.EBean> chosen = new ArrayList<>();
+        for (Fragment fragment : mFragmentArrayList) {
+            List<ProductsListBean.CBean.EBean> rows = ((ProductListFragment) fragment).dataList;
+            for (int i = 0; rows != null && i < rows.size(); i++) {
+                if (rows.get(i).ej > 0) chosen.add(rows.get(i));
+            }
+        }
+        startActivity(new Intent(this, CheckOrderActivity.class).putExtra("id", chosen));
     }
 
     @Override

@@ -101,6 +101,8 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
         // Items are appended, not replaced, so a second response would add its items to the rows
         // already shown.
         mDetailBeanList.addAll(bean.getC().getEk());
+        // Every item row shows the order's time.
+        mOrderDetailAdapter.setOrderDetailTime(bean.getC().getEe());
         mOrderDetailAdapter.notifyDataSetChanged();
         consignee.setText(bean.getC().getEg());
         address.setText(bean.getC().getEh());

@@ -30,6 +30,7 @@ import com.ty.android.a2017036.R;
 import com.ty.android.a2017036.adapter.PhotoAdapter;
 import com.ty.android.a2017036.base.BaseActivity;
 import com.ty.android.a2017036.bean.AddPhotoBean;
+import com.ty.android.a2017036.config.ApiManager;
 import com.ty.android.a2017036.utils.EditTextHintUtil;
 import com.ty.android.a2017036.utils.ImageUploadUtils;
 import com.ty.android.a2017036.utils.LogUtils;
@@ -250,7 +251,7 @@ public class SystemFeedBackActivity extends BaseActivity {
         }
     }
 
-    private String uploadUrl = "http://203.0.113.10/mapi/msys/feedback";
+    private String uploadUrl = ApiManager.getInstance().getBaseUrl() + "msys/feedback";
     private int feedbackType = 1;
 
     private void submitFeedBack() {

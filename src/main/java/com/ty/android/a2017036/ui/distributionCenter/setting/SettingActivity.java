@@ -127,12 +127,13 @@ public class SettingActivity extends BaseActivity implements DistributionInfoVie
         mEditPersonalMsgPresenter = new EditPersonalMsgPresenter(this);
         //默认不让修改头像
         head_portrait_layout.setEnabled(false);
-        // Checking the toggle unlocks the four text fields only; the avatar frame stays disabled
-        // in both states. Unchecking locks everything and then tries to save.
+        // Checking the toggle unlocks the avatar frame and the four text fields. Unchecking locks
+        // everything and then tries to save.
         edit.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
+                    head_portrait_layout.setEnabled(true);
                     vipName.setEnabled(true);
                     weChat.setEnabled(true);
                     name.setEnabled(true);

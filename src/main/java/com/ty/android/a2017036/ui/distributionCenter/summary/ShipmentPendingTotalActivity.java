@@ -60,6 +60,10 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
    * every request.
    */
   private int index = 1, size = 10, orderStatus = 2;
+  /**
+   * The filters of the last search, which refresh and load-more send again.
+   */
+  private String startTime = "", endTime = "", keyword = "";
 
   @Override protected void setLayout(Bundle savedInstanceState) {
     setContentView(R.layout.activity_shipment_pending_total);
@@ -117,11 +121,13 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
   }
 
   @OnClick(R.id.btn_sure) public void sureSearch() {
-    // Clearing first makes the response replace the shown rows rather than add to them. index is
-    // sent as it currently stands.
+    // Clearing first makes the response replace the shown rows rather than add to them. A search
+    // starts again at page 1.
     mList.clear();
-    mLowerOrderPresenter.getMyorder(index, size, orderStatus, mStartTime.getText().toString(),
-        mEndTime.getText().toString(), "");
+    index = 1;
+    mRefreshLayout.setLoadmoreFinished(false);
+    mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime = mStartTime.getText().toString(),
+        endTime = mEndTime.getText().toString(), keyword = "");
     mSearchView.closeSearch();
   }
 
@@ -130,16 +136,20 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
     initSearchView(mSearchView, mToolbar, new OnQuery() {
       @Override public void onSubmit(String submit) {
         mList.clear();
-        mLowerOrderPresenter.getMyorder(index, size, orderStatus, mStartTime.getText().toString(),
-            mEndTime.getText().toString(), submit);
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
+        mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime = mStartTime.getText().toString(),
+            endTime = mEndTime.getText().toString(), keyword = submit);
       }
 
       // Each text change clears the list and sends a new request with the typed text and both
       // dates.
       @Override public void onTextChange(String textChange) {
         mList.clear();
-        mLowerOrderPresenter.getMyorder(index, size, orderStatus, mStartTime.getText().toString(),
-            mEndTime.getText().toString(), textChange);
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
+        mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime = mStartTime.getText().toString(),
+            endTime = mEndTime.getText().toString(), keyword = textChange);
       }
     });
     mSearchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
@@ -158,10 +168,10 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
     });
     mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
       @Override public void onRefresh(RefreshLayout refreshlayout) {
-        // Pull-to-refresh restarts at page 1 and drops the date and keyword filters.
+        // Pull-to-refresh restarts at page 1 with the filters of the last search.
         mList.clear();
         index = 1;
-        mLowerOrderPresenter.getMyorder(index, size, orderStatus, "", "", "");
+        mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime, endTime, keyword);
         // Turns load-more back on after an earlier short page switched it off.
         refreshlayout.setLoadmoreFinished(false);
         refreshlayout.finishRefresh();
@@ -170,9 +180,10 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
 
     mRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
       @Override public void onLoadmore(RefreshLayout refreshlayout) {
-        // The page number advances before the request. Load-more sends no date or keyword filters.
+        // The page number advances before the request. Load-more keeps the filters of the last
+        // search.
         index++;
-        mLowerOrderPresenter.getMyorder(index, size, orderStatus, "", "", "");
+        mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime, endTime, keyword);
         refreshlayout.finishLoadmore();
       }
     });
@@ -201,9 +212,8 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
     // Responses always append, so callers that want fresh rows clear mList first.
     mList.addAll(bean.getC().getE());
     mAdapter.notifyDataSetChanged();
-    // The accumulated list is compared with size, not the last page. With size 10, a first page of
-    // 7 rows ends load-more, but a third page of 3 rows after 20 does not (23 >= 10).
-    if (mList.size() < size) {
+    // The last page is compared with size. With size 10, a page of 7 rows ends load-more.
+    if (bean.getC().getE().size() < size) {
       index = 1;
       mRefreshLayout.setLoadmoreFinished(true);
     }

@@ -63,6 +63,7 @@ public class DeliverGoodsDistributionActivity extends BaseActivity implements Lo
     private int nowStatus = 1;
     private String startTime = "";
     private String endTime = "";
+    private String keyword = "";
 
     @Override
     protected void onDestroy() {
@@ -87,13 +88,17 @@ public class DeliverGoodsDistributionActivity extends BaseActivity implements Lo
                 // Clears the list first so the results replace what is shown instead of being
                 // appended.
                 mBeanList.clear();
-                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, submit, startTime, endTime);
+                index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
+                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword = submit, startTime, endTime);
             }
 
             @Override
             public void onTextChange(String textChange) {
                 mBeanList.clear();
-                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, textChange, startTime, endTime);
+                index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
+                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword = textChange, startTime, endTime);
             }
         });
 
@@ -122,9 +127,8 @@ public class DeliverGoodsDistributionActivity extends BaseActivity implements Lo
                 // Starts again from page 1 and enables load-more again, since a short page may
                 // have turned it off.
                 index = 1;
-                // Refresh and load-more send an empty keyword, so any typed search text is not
-                // applied.
-                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, "", startTime, endTime);
+                // Refresh and load-more send the keyword of the last search.
+                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword, startTime, endTime);
                 refreshlayout.setLoadmoreFinished(false);
                 refreshlayout.finishRefresh();
             }
@@ -137,7 +141,7 @@ public class DeliverGoodsDistributionActivity extends BaseActivity implements Lo
             public void onLoadmore(RefreshLayout refreshlayout) {
                 // Moves to the next page before asking; after page 1 this requests page 2.
                 index++;
-                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, "", startTime, endTime);
+                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword, startTime, endTime);
                 refreshlayout.finishLoadmore();
             }
         });

@@ -21,7 +21,7 @@ import com.google.zxing.integration.android.IntentResult;
 import com.ty.android.a2017036.R;
 import com.ty.android.a2017036.base.BaseActivity;
 import com.ty.android.a2017036.qrCode.CustomScanActivity;
-import com.ty.android.a2017036.ui.distributionCenter.deliveryManage.SelectGoodsActivity;
+import com.ty.android.a2017036.ui.distributionCenter.deliveryManage.SelectProductActivity;
 import com.ty.android.a2017036.utils.LogUtils;
 
 import es.dmoral.toasty.MyToast;
@@ -143,7 +143,7 @@ public class DistributionDetailActivity extends BaseActivity {
 
     @OnClick(R.id.select_goods)
     public void selectGoods() {
-        toIntent(SelectGoodsActivity.class);
+        toIntent(SelectProductActivity.class);
     }
 
     /**

@@ -51,11 +51,11 @@ import com.ty.android.a2017036.qrCode.CustomScanActivity;
 import com.ty.android.a2017036.utils.EditTextHintUtil;
 import com.ty.android.a2017036.utils.FindCodeNumber;
 import com.ty.android.a2017036.utils.LogUtils;
-import com.yanzhenjie.recyclerview.swipe.Closeable;
-import com.yanzhenjie.recyclerview.swipe.OnSwipeMenuItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
@@ -408,7 +408,7 @@ public class GoodsOutputActivity extends BaseActivity implements AddNewDeliveryV
             // Only rows of view type 0 get a swipe menu.
             if (viewType == 0) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext)
-                        .setBackgroundDrawable(R.drawable.selector_red)
+                        .setBackground(R.drawable.selector_red)
                         .setText("删除") // 文字。
                         .setTextColor(Color.WHITE) // 文字颜色。
                         .setWidth(width)
@@ -418,12 +418,13 @@ public class GoodsOutputActivity extends BaseActivity implements AddNewDeliveryV
 
         }
     };
-    private OnSwipeMenuItemClickListener menuItemClickListener = new OnSwipeMenuItemClickListener() {
+    private SwipeMenuItemClickListener menuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(Closeable closeable, int adapterPosition, int menuPosition, int direction) {
+        public void onItemClick(SwipeMenuBridge bridge) {
+            int adapterPosition = bridge.getAdapterPosition(), menuPosition = bridge.getPosition(), direction = bridge.getDirection();
             // The menu is closed before the delete request is sent, whatever the request's
             // outcome.
-            closeable.smoothCloseMenu();
+            bridge.closeMenu();
             // -1: 右侧菜单; 第0项为删除
             if (direction == -1 && menuPosition == 0) {
                 // adapterPosition indexes mDetailRecordList directly, which holds because the

@@ -53,6 +53,7 @@ public class OrderDeliveryFragment extends BaseFragment implements OrderDelivery
     private int index = 1;
     private int size = 10;
     private int countStatus = 1;
+    private String startTime = "", endTime = "", keyword = "";
 
 
     private OrderDeliveryPresenter mOrderDeliveryPresenter;
@@ -92,7 +93,7 @@ public class OrderDeliveryFragment extends BaseFragment implements OrderDelivery
                 // being added to them.
                 mOrderDeliveryListBeanList.clear();
                 index = 1;
-                mOrderDeliveryPresenter.getOrderDelivery(index, size, App.ownerDistributionId, 0,  "", "" , "");
+                mOrderDeliveryPresenter.getOrderDelivery(index, size, App.ownerDistributionId, 0,  startTime, endTime , keyword);
                 // Turns load-more back on in case the last page switched it off.
                 refreshlayout.setLoadmoreFinished(false);
                 // The spinner is stopped as soon as the request is sent, not when the data comes
@@ -105,20 +106,22 @@ public class OrderDeliveryFragment extends BaseFragment implements OrderDelivery
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
                 index++;
-                mOrderDeliveryPresenter.getOrderDelivery(index, size, App.ownerDistributionId, 0,  "", "" , "");
+                mOrderDeliveryPresenter.getOrderDelivery(index, size, App.ownerDistributionId, 0,  startTime, endTime , keyword);
                 refreshlayout.finishLoadmore();
             }
         });
     }
 
     /**
-     * Search filters are only passed to this one request. Later refresh and load-more calls still
-     * send empty filters.
+     * A search starts again from page 1. Its filters are kept, so later refresh and load-more
+     * calls send them too.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void toolbarSearch(DistributorCenterSearchToolbarBean bean) {
         mOrderDeliveryListBeanList.clear();
-        mOrderDeliveryPresenter.getOrderDelivery(index, size, App.ownerDistributionId, 0, bean.getStartime(), bean.getEndtime(), bean.getSearchArg());
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
+        mOrderDeliveryPresenter.getOrderDelivery(index, size, App.ownerDistributionId, 0, startTime = bean.getStartime(), endTime = bean.getEndtime(), keyword = bean.getSearchArg());
 
     }
 

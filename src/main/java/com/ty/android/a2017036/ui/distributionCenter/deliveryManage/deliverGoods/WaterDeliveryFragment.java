@@ -28,11 +28,11 @@ import com.ty.android.a2017036.mvp.presenter.WaterDeliveryPresenter;
 import com.ty.android.a2017036.mvp.view.OperationResView;
 import com.ty.android.a2017036.mvp.view.OutStorageListView;
 import com.ty.android.a2017036.utils.LogUtils;
-import com.yanzhenjie.recyclerview.swipe.Closeable;
-import com.yanzhenjie.recyclerview.swipe.OnSwipeMenuItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
@@ -67,8 +67,8 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
     private int index = 1;
     private int size = 10;
     /**
-     * These filters stay empty. toolbarSearch does not store its arguments here, so refresh and
-     * load-more always ask for the unfiltered list.
+     * The filters of the last search. toolbarSearch stores its arguments here, so refresh and
+     * load-more keep asking for the filtered list.
      */
     private String  startTime = "", endTime = "", distributor = "";
 
@@ -158,14 +158,14 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
             // menuPosition: 0 is scan, 1 is delete.
             if (viewType == 1) {
             SwipeMenuItem wechatItem = new SwipeMenuItem(mActivity)
-                    .setBackgroundDrawable(R.color.gray)
+                    .setBackground(R.color.gray)
                     .setText("扫描")
                     .setTextColor(Color.WHITE)
                     .setWidth(width)
                     .setHeight(height);
                 swipeRightMenu.addMenuItem(wechatItem);
             SwipeMenuItem addItem = new SwipeMenuItem(mActivity)
-                    .setBackgroundDrawable(R.color.red)
+                    .setBackground(R.color.red)
                     .setText("删除")
                     .setTextColor(Color.WHITE)
                     .setWidth(width)
@@ -178,12 +178,13 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
     /**
      * 菜单点击
      */
-    private OnSwipeMenuItemClickListener menuItemClickListener = new OnSwipeMenuItemClickListener() {
+    private SwipeMenuItemClickListener menuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(Closeable closeable, int adapterPosition, int menuPosition, int direction) {
+        public void onItemClick(SwipeMenuBridge bridge) {
+            int adapterPosition = bridge.getAdapterPosition(), menuPosition = bridge.getPosition(), direction = bridge.getDirection();
             // The menu is closed first, so it does not stay open behind the next screen or the
             // dialog.
-            closeable.smoothCloseMenu();
+            bridge.closeMenu();
             // -1 is the right-hand menu, the only side that has buttons.
             if (direction == -1) {
                 if (menuPosition == 0) {
@@ -221,13 +222,15 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
     };
 
     /**
-     * Runs on the main thread because it changes the adapter's backing list. It keeps the current
-     * page number instead of resetting it to 1.
+     * Runs on the main thread because it changes the adapter's backing list. A search starts again
+     * from page 1.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void toolbarSearch(DistributorCenterSearchToolbarBean bean) {
         mWaterDeliveryBeanList.clear();
-        mWaterDeliveryPresenter.getWaterDeliveryList(index, size, bean.getStartime(), bean.getEndtime(), bean.getSearchArg());
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
+        mWaterDeliveryPresenter.getWaterDeliveryList(index, size, startTime = bean.getStartime(), endTime = bean.getEndtime(), distributor = bean.getSearchArg());
 
     }
 

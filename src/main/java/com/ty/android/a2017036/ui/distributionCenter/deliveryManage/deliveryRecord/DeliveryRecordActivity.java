@@ -160,9 +160,11 @@ public class DeliveryRecordActivity extends BaseActivity implements OutStorageLi
     @OnClick(R.id.btn_sure)
     public void sureSearch(){
         mList.clear();
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
         // The date range is read from the two labels and the distributor filter is sent empty. The
         // list is cleared first because responses only append.
-        mRecordPresenter.getDeliveryRecord(index,size,mStartTime.getText().toString(),mEndTime.getText().toString(),"");
+        mRecordPresenter.getDeliveryRecord(index,size,startTime = mStartTime.getText().toString(),endTime = mEndTime.getText().toString(),distributor = "");
         mSearchView.closeSearch();
     }
 
@@ -180,7 +182,9 @@ public class DeliveryRecordActivity extends BaseActivity implements OutStorageLi
             @Override
             public void onSubmit(String submit) {
                 mList.clear();
-                mRecordPresenter.getDeliveryRecord(index,size,mStartTime.getText().toString(),mEndTime.getText().toString(),submit);
+                index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
+                mRecordPresenter.getDeliveryRecord(index,size,startTime = mStartTime.getText().toString(),endTime = mEndTime.getText().toString(),distributor = submit);
             }
 
             @Override
@@ -188,7 +192,9 @@ public class DeliveryRecordActivity extends BaseActivity implements OutStorageLi
                 // Each text change clears the list and sends a fresh request, with the current
                 // text as the distributor filter.
                 mList.clear();
-                mRecordPresenter.getDeliveryRecord(index,size,mStartTime.getText().toString(),mEndTime.getText().toString(),textChange);
+                index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
+                mRecordPresenter.getDeliveryRecord(index,size,startTime = mStartTime.getText().toString(),endTime = mEndTime.getText().toString(),distributor = textChange);
             }
         });
         mSearchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
@@ -214,8 +220,8 @@ public class DeliveryRecordActivity extends BaseActivity implements OutStorageLi
             public void onRefresh(RefreshLayout refreshlayout) {
                 mList.clear();
                 index = 1;
-                // Refresh sends the stored startTime, endTime and distributor fields, not the date
-                // labels or the search text.
+                // Refresh sends the stored startTime, endTime and distributor fields, the filters
+                // of the last search.
                 mRecordPresenter.getDeliveryRecord(index,size,startTime,endTime,distributor);
                 // Load-more is switched back on here because getWaterDeliveryData turns it off
                 // after the last page.

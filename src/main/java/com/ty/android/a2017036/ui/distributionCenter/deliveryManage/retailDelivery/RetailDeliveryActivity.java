@@ -79,8 +79,7 @@ public class RetailDeliveryActivity extends BaseActivity implements RetailDelive
     private int size = 10;
     private String serial;
     /**
-     * Refresh and load-more send these two fields, not the picked dates; only sureSearch reads the
-     * date views.
+     * The dates of the last sureSearch, which refresh and load-more send again.
      */
     private String startTime = "";
     private String endTime = "";
@@ -147,10 +146,11 @@ public class RetailDeliveryActivity extends BaseActivity implements RetailDelive
         //确认时间
         mRetailDeliveryBeanList.clear();
         index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
         mDeliveryPresenter.getRetailDeliveryData(
                 index, size, serial,
-                mStartTime.getText().toString(),
-                mEndTime.getText().toString()
+                startTime = mStartTime.getText().toString(),
+                endTime = mEndTime.getText().toString()
         );
         mSearchView.closeSearch();
     }

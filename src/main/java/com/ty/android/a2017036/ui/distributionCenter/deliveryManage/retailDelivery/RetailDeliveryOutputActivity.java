@@ -37,11 +37,11 @@ import com.ty.android.a2017036.qrCode.CustomScanActivity;
 import com.ty.android.a2017036.utils.EditTextHintUtil;
 import com.ty.android.a2017036.utils.FindCodeNumber;
 import com.ty.android.a2017036.utils.LogUtils;
-import com.yanzhenjie.recyclerview.swipe.Closeable;
-import com.yanzhenjie.recyclerview.swipe.OnSwipeMenuItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
@@ -262,7 +262,7 @@ public class RetailDeliveryOutputActivity extends BaseActivity implements Retail
             // delete.
             if (viewType == 0) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext)
-                        .setBackgroundDrawable(R.drawable.selector_red)
+                        .setBackground(R.drawable.selector_red)
                         .setText("删除")
                         .setTextColor(Color.WHITE)
                         .setWidth(width)
@@ -274,10 +274,11 @@ public class RetailDeliveryOutputActivity extends BaseActivity implements Retail
     /**
      * RecyclerView的Item的Menu点击监听。
      */
-    private OnSwipeMenuItemClickListener menuItemClickListener = new OnSwipeMenuItemClickListener() {
+    private SwipeMenuItemClickListener menuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(Closeable closeable, int adapterPosition, int menuPosition, int direction) {
-            closeable.smoothCloseMenu();// 关闭被点击的菜单。
+        public void onItemClick(SwipeMenuBridge bridge) {
+            int adapterPosition = bridge.getAdapterPosition(), menuPosition = bridge.getPosition(), direction = bridge.getDirection();
+            bridge.closeMenu();// 关闭被点击的菜单。
             if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 if (menuPosition == 0) {
                     // Deletes by the row's database id, then reloads the whole list from the table

@@ -135,9 +135,11 @@ public class StockActivity extends BaseActivity implements StockView {
     public void sureSearch(){
         // getStock appends, so the old rows must go before a fresh query.
         mBeanList.clear();
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
         // Searches by date range only, with an empty product name. The dates come from the text
         // views, so after clearTime both are sent as "".
-        mPresenter.getStock(index,size,"",mStartTime.getText().toString(),mEndTime.getText().toString(), App.ownerDistributionId);
+        mPresenter.getStock(index,size,productName = "",startTime = mStartTime.getText().toString(),endTime = mEndTime.getText().toString(), App.ownerDistributionId);
         mSearchView.closeSearch();
     }
 
@@ -149,15 +151,19 @@ public class StockActivity extends BaseActivity implements StockView {
             @Override
             public void onSubmit(String submit) {
                 mBeanList.clear();
-                mPresenter.getStock(index,size,submit,startTime,endTime, App.ownerDistributionId);
+                index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
+                mPresenter.getStock(index,size,productName = submit,startTime,endTime, App.ownerDistributionId);
 
             }
 
             @Override
             public void onTextChange(String textChange) {
-                // Each text change clears the list and fires a new request for page index.
+                // Each text change clears the list and fires a new request for page 1.
                 mBeanList.clear();
-                mPresenter.getStock(index,size,textChange,startTime,endTime, App.ownerDistributionId);
+                index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
+                mPresenter.getStock(index,size,productName = textChange,startTime,endTime, App.ownerDistributionId);
             }
         });
         mSearchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {

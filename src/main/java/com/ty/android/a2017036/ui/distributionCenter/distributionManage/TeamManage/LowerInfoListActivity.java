@@ -186,8 +186,11 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
         // Responses append to mBeanList, so it is emptied before the request to avoid mixing old
         // and new results.
         mBeanList.clear();
-        // Sends the current page index, an empty keyword, and the dates exactly as shown in the
-        // two labels.
+        // Sends page 1, an empty keyword, and the dates exactly as shown in the two labels. The
+        // dates are kept for refresh and load-more.
+        index = 1;
+        startTime = mStartTime.getText().toString();
+        endTime = mEndTime.getText().toString();
         mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, ""
                 , mStartTime.getText().toString(), mEndTime.getText().toString());
         mSearchView.closeSearch();
@@ -200,6 +203,9 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
             @Override
             public void onSubmit(String submit) {
                 mBeanList.clear();
+                index = 1;
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, submit
                         , mStartTime.getText().toString(), mEndTime.getText().toString());
             }
@@ -208,6 +214,9 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
             public void onTextChange(String textChange) {
                 // Every text change clears the list and issues a new request.
                 mBeanList.clear();
+                index = 1;
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, textChange
                         , mStartTime.getText().toString(), mEndTime.getText().toString());
             }

@@ -87,7 +87,7 @@ public class DealerManagementActivity extends BaseActivity {
         slidingTabLayout.setViewPager(mViewPager);
     }
 
-    @OnClick(R.id.start_time)
+    @OnClick(R.id.start_time_layout)
     public void mStartTime() {
         Calendar now = Calendar.getInstance();
         DatePickerDialog dpd = DatePickerDialog.newInstance(new DatePickerDialog.OnDateSetListener() {
@@ -103,7 +103,7 @@ public class DealerManagementActivity extends BaseActivity {
         dpd.show(getFragmentManager(), "日期选择");
     }
 
-    @OnClick(R.id.end_time)
+    @OnClick(R.id.end_time_layout)
     public void mEndTime() {
         Calendar now = Calendar.getInstance();
         DatePickerDialog dpd = DatePickerDialog.newInstance(new DatePickerDialog.OnDateSetListener() {
@@ -118,15 +118,15 @@ public class DealerManagementActivity extends BaseActivity {
 
 
     /**
-     * The screen toggle clears both dates, so later searches send empty strings for them.
+     * The clear button clears both dates, so later searches send empty strings for them.
      */
-    @OnClick(R.id.screen)
+    @OnClick(R.id.btn_clear)
     public void clearTime() {
         mStartTime.setText("");
         mEndTime.setText("");
     }
 
-    @OnClick(R.id.sure)
+    @OnClick(R.id.btn_sure)
     public void sureSearch() {
         // Posts an empty search argument with the chosen dates to every subscriber.
         // AuditedFragment then reloads from page 1.
@@ -141,8 +141,8 @@ public class DealerManagementActivity extends BaseActivity {
         initSearchView(mSearchView, mToolbar, new OnQuery() {
             @Override
             public void onSubmit(String submit) {
-                new DistributorCenterSearchToolbarBean(submit, mStartTime.getText().toString()
-                        , mEndTime.getText().toString());
+                EventBus.getDefault().post(new DistributorCenterSearchToolbarBean(submit, mStartTime.getText().toString()
+                        , mEndTime.getText().toString()));
             }
 
             @Override

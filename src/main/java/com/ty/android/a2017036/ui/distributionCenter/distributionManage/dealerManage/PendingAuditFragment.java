@@ -98,6 +98,7 @@ public class PendingAuditFragment extends BaseFragment implements LowerDistribut
         // Search results replace the list. The search text and dates come from the event, not from
         // the fragment's startTime and endTime.
         mBeanList.clear();
+        index = 1;
         mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, bean.getSearchArg(),bean.getStartime(),bean.getEndtime());
     }
     @Override

@@ -99,6 +99,7 @@ public class LowerDistributionActivity extends BaseActivity implements LowerDist
                 // The submitted keyword goes into this request only. Refresh and load-more always
                 // send an empty keyword.
                 mBeanList.clear();
+                index = 1;
                 //获取下级分销商列表
                 mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, submit, startTime, endTime);
             }
@@ -108,6 +109,7 @@ public class LowerDistributionActivity extends BaseActivity implements LowerDist
                 // Each text change clears the list and sends a new request, so typing issues one
                 // request per change.
                 mBeanList.clear();
+                index = 1;
                 //获取下级分销商列表
                 mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, textChange, startTime, endTime);
             }

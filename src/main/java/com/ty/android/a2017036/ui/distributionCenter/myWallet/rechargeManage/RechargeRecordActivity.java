@@ -123,6 +123,9 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
                 dropDownMenu.closeMenu(position);
                 // keep the chosen filter for later refresh and load-more requests
                 operationType = position;
+                index = 1;
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 //0默认,1增加,2扣减
                 if (position == 0) {
                     // The list is emptied first so the response replaces the rows instead of being
@@ -187,6 +190,9 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
     public void sureSearch() {
         // Closing the search view also hides the date panel through onSearchViewClosed.
         mRecordBeanList.clear();
+        index = 1;
+        startTime = mStartTime.getText().toString();
+        endTime = mEndTime.getText().toString();
         mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,
                 mStartTime.getText().toString(), mEndTime.getText().toString());
         mSearchView.closeSearch();
@@ -226,6 +232,9 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
                 // The typed query is not sent. Each submit, and each keystroke, reloads with the
                 // status filter and the picked dates.
                 mRecordBeanList.clear();
+                index = 1;
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,
                         mStartTime.getText().toString(), mEndTime.getText().toString());
             }
@@ -233,6 +242,9 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
             @Override
             public void onTextChange(String newText) {
                 mRecordBeanList.clear();
+                index = 1;
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,
                         mStartTime.getText().toString(), mEndTime.getText().toString());
             }

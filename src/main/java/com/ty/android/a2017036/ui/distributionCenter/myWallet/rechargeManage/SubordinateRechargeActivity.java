@@ -106,12 +106,14 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
             @Override
             public void onSubmit(String submit) {
                 mRechargeTheLowerBeanList.clear();
+                index = 1;
                 mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, startTime, endTime, submit);
             }
 
             @Override
             public void onTextChange(String textChange) {
                 mRechargeTheLowerBeanList.clear();
+                index = 1;
                 mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, startTime, endTime, textChange);
             }
         });
@@ -243,6 +245,7 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         String date = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
         mRechargeTheLowerBeanList.clear();
+        index = 1;
         mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, date, endTime, "");
     }
 }

@@ -126,6 +126,10 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
                 // unfiltered.
                 dropDownMenu.setTabText(position == 0 ? headers[0] : status[position]);
                 dropDownMenu.closeMenu(position);
+                operationType = position;
+                index = 1;
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 // The clicked position is passed directly as the operation type, so row order in
                 // `status` must match the type codes 0, 1, 2.
                 if (position == 0) {
@@ -213,6 +217,9 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
     @OnClick(R.id.btn_sure)
     public void sureSearch(){
         mRecordBeanList.clear();
+        index = 1;
+        startTime = mStartTime.getText().toString();
+        endTime = mEndTime.getText().toString();
         mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,mStartTime.getText().toString(),mEndTime.getText().toString());
         // Closing the search also hides the date row, through `onSearchViewClosed`.
         mSearchView.closeSearch();
@@ -227,6 +234,9 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
             public void onSubmit(String userInput) {
 
                 mRecordBeanList.clear();
+                index = 1;
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,mStartTime.getText().toString(),mEndTime.getText().toString());
             }
 
@@ -234,6 +244,9 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
             public void onTextChange(String userInput) {
 
                 mRecordBeanList.clear();
+                index = 1;
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,mStartTime.getText().toString(),mEndTime.getText().toString());
             }
 

@@ -23,7 +23,7 @@ import com.ty.android.a2017036.bean.DotBean;
 import com.ty.android.a2017036.bean.MyOrderBean;
 import com.ty.android.a2017036.mvp.presenter.MyOrderPresenter;
 import com.ty.android.a2017036.mvp.view.MyOrderView;
-import com.ty.android.a2017036.ui.distributionCenter.deliveryManage.SelectGoodsActivity;
+import com.ty.android.a2017036.ui.distributionCenter.deliveryManage.SelectProductActivity;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import es.dmoral.toasty.MyToast;
@@ -117,14 +117,15 @@ public class ShipmentPendingFragment extends BaseFragment implements MyOrderView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
         mPendingBeanList.clear();
-        // The rows are cleared, but the current page index is kept, and the keyword in the event
-        // is not passed on.
+        // A new search starts again at page 1. The keyword in the event is not passed on.
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
         mMyOrderPresenter.getMyorder(index, size, status, bean.getStartime(), bean.getEndtime());
     }
 
     @OnClick({R.id.add_new_order})
     public void toAddOrder() {
-        toIntent(SelectGoodsActivity.class);
+        toIntent(SelectProductActivity.class);
     }
 
     @Override
@@ -153,10 +154,10 @@ public class ShipmentPendingFragment extends BaseFragment implements MyOrderView
         EventBus.getDefault().post(new DotBean(bean.getC().getD()));
         mPendingBeanList.addAll(bean.getC().getE());
         mPendingAdapter.notifyDataSetChanged();
-        // When the accumulated list holds fewer than size rows, load-more is closed and index
-        // returns to 1. For example, a first page of 7 rows closes it, while 10 rows leave it open
-        // and the next pull asks for page 2.
-        if (mPendingBeanList.size() < size) {
+        // When the page holds fewer than size rows, load-more is closed and index returns to 1.
+        // For example, a page of 7 rows closes it, while 10 rows leave it open and the next pull
+        // asks for the next page.
+        if (bean.getC().getE().size() < size) {
             index = 1;
             mRefreshLayout.setLoadmoreFinished(true);
         }

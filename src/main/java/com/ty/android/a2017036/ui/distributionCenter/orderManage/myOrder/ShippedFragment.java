@@ -129,9 +129,11 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
-        // Search results replace the list. The query uses the current page number plus the chosen
-        // start and end times.
+        // Search results replace the list. The query starts again at page 1 with the chosen start
+        // and end times.
         mPendingBeanList.clear();
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
         mMyOrderPresenter.getMyorder(index, size, status, bean.getStartime(), bean.getEndtime());
     }
 

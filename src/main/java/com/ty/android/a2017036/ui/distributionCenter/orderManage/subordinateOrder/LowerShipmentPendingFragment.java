@@ -119,8 +119,10 @@ public class LowerShipmentPendingFragment extends BaseFragment implements LowerO
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
         mPendingBeanList.clear();
-        // Search results replace the list. The search argument is forwarded together with both
-        // times.
+        // Search results replace the list, starting again at page 1. The search argument is
+        // forwarded together with both times.
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
         mLowerOrderPresenter.getMyorder(index, size, status, bean.getStartime(), bean.getEndtime(),bean.getSearchArg());
     }
 

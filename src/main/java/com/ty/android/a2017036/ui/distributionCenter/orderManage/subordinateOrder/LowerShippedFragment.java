@@ -101,7 +101,9 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
         mPendingBeanList.clear();
-        // Search results replace the list, using the search argument and both times.
+        // Search results replace the list from page 1, using the search argument and both times.
+        index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
         mLowerOrderPresenter.getMyorder(index, size, status, bean.getStartime(), bean.getEndtime(),bean.getSearchArg());
     }
 

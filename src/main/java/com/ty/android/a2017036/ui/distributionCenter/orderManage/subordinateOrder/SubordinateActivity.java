@@ -90,7 +90,7 @@ public class SubordinateActivity extends BaseActivity {
     }
 
 
-    @OnClick(R.id.start_time)
+    @OnClick(R.id.start_time_layout)
     public void mStartTime() {
         Calendar now = Calendar.getInstance();
         DatePickerDialog dpd = DatePickerDialog.newInstance(new DatePickerDialog.OnDateSetListener() {
@@ -109,7 +109,7 @@ public class SubordinateActivity extends BaseActivity {
         dpd.show(getFragmentManager(), "\u65e5\u671f\u9009\u62e9");
     }
 
-    @OnClick(R.id.end_time)
+    @OnClick(R.id.end_time_layout)
     public void mEndTime() {
         Calendar now = Calendar.getInstance();
         DatePickerDialog dpd = DatePickerDialog.newInstance(new DatePickerDialog.OnDateSetListener() {
@@ -126,14 +126,14 @@ public class SubordinateActivity extends BaseActivity {
         dpd.show(getFragmentManager(), "\u65e5\u671f\u9009\u62e9");
     }
 
-    @OnClick(R.id.clear_time)
+    @OnClick(R.id.btn_clear)
     public void clearTime() {
-        // After clearing, the next sure_search sends empty start and end times.
+        // After clearing, the next sureSearch sends empty start and end times.
         mStartTime.setText("");
         mEndTime.setText("");
     }
 
-    @OnClick(R.id.sure_search)
+    @OnClick(R.id.btn_sure)
     public void sureSearch() {
         // Both fragments are registered, so both clear their lists and search with these dates.
         // The first argument stays empty here.
