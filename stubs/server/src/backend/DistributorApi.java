@@ -1,9 +1,12 @@
 // Part of the backend stand-in (see BackendServer): a distributor's details and lower distributors.
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 final class DistributorApi {
@@ -34,6 +37,37 @@ final class DistributorApi {
             return Json.ok(c);
         });
 
+        // a token, b distributor id: the dashboard totals. d delivered (confirmed outputs, at the
+        // order price), e retail (retail outputs, at the retail price), f waiting for delivery (lower
+        // distributors' approved orders not yet delivered), h balance, m sales (d + e), n ordered
+        // (own orders).
+        server.post("mpsi/GetCusPriceList", request -> {
+            JsonObject me = request.me();
+            int id = me.get("id").getAsInt();
+            double delivered = 0, retail = 0, waiting = 0, ordered = 0;
+            for (JsonObject output : store.all("outputs")) {
+                if (output.get("fromId").getAsInt() == id && output.get("status").getAsInt() == 4) {
+                    delivered += codesValue(store, output.getAsJsonArray("codes"), "price");
+                }
+            }
+            for (JsonObject output : store.all("retailOutputs")) {
+                if (output.get("distributorId").getAsInt() == id) {
+                    retail += codesValue(store, output.getAsJsonArray("codes"), "retailPrice");
+                }
+            }
+            for (JsonObject order : store.all("orders")) {
+                JsonObject buyer = store.find("distributors", order.get("distributorId").getAsInt());
+                if (order.get("distributorId").getAsInt() == id) {
+                    ordered += orderTotal(order);
+                } else if (buyer.get("superiorId").getAsInt() == id && order.get("status").getAsInt() == 2
+                        && !(order.has("delivered") && order.get("delivered").getAsBoolean())) {
+                    waiting += orderTotal(order);
+                }
+            }
+            return Json.ok(Collections.singletonList(Json.obj("d", delivered, "e", retail, "f", waiting,
+                    "h", me.get("balance"), "m", delivered + retail, "n", ordered)));
+        });
+
         // a token, b page, c size, d own id, e status (1 pending, 2 approved), f (not used),
         // g grade (0 for all), h (always 1), i name or phone keyword, j and k dates of joining.
         server.post("mcus/getLowerCus", request -> {
@@ -59,6 +93,28 @@ final class DistributorApi {
             }
             return Json.ok(Json.obj("d", found.size(), "e", rows));
         });
+    }
+
+    /** An order's value: the sum of its items' count times price. */
+    static double orderTotal(JsonObject order) {
+        double total = 0;
+        for (JsonElement item : order.getAsJsonArray("items")) {
+            total += item.getAsJsonObject().get("count").getAsInt() * item.getAsJsonObject().get("price").getAsDouble();
+        }
+        return total;
+    }
+
+    /** The value of the goods under these barcodes, at the products' given price field. */
+    static double codesValue(Store store, JsonArray codes, String priceField) {
+        double total = 0;
+        for (JsonElement code : codes) {
+            for (JsonObject barcode : store.all("barcodes")) {
+                if (barcode.get("code").getAsString().equals(code.getAsString())) {
+                    total += store.find("products", barcode.get("productId").getAsInt()).get(priceField).getAsDouble();
+                }
+            }
+        }
+        return total;
     }
 
     static String gradeName(Store store, JsonObject distributor) {
