@@ -68,6 +68,24 @@ final class DistributorApi {
                     "h", me.get("balance"), "m", delivered + retail, "n", ordered)));
         });
 
+        // a token, b page, c size: my addresses, the default one (dh 2) first.
+        server.post("mcus/GetCusAddress", request -> {
+            int me = request.me().get("id").getAsInt();
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject address : store.all("addresses")) {
+                if (address.get("distributorId").getAsInt() == me) {
+                    mine.add(address);
+                }
+            }
+            mine.sort((x, y) -> y.get("isDefault").getAsInt() - x.get("isDefault").getAsInt());
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject address : Store.page(mine, request.integer("b"), request.integer("c"))) {
+                rows.add(Json.obj("da", address.get("id"), "dc", address.get("name"), "dd", address.get("phone"),
+                        "dg", address.get("address"), "dh", address.get("isDefault")));
+            }
+            return Json.ok(rows);
+        });
+
         // a token, b page, c size, d own id, e status (1 pending, 2 approved), f (not used),
         // g grade (0 for all), h (always 1), i name or phone keyword, j and k dates of joining.
         server.post("mcus/getLowerCus", request -> {
