@@ -45,6 +45,7 @@ public class BackendServer {
         DeliveryApi.register(this);
         TeamApi.register(this);
         WalletApi.register(this);
+        SummaryApi.register(this);
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/", this::serve);
         mServer.setExecutor(Executors.newCachedThreadPool());
