@@ -1,5 +1,6 @@
 package com.ty.android.a2017036.ui.shop;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -196,7 +197,7 @@ public class ShopTest extends AppTestCase {
         assertTrue(text, text.startsWith(title) && text.contains(link));
     }
 
-    private static <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), type);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
