@@ -1,0 +1,169 @@
+package com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.ty.android.a2017036.App;
+import com.ty.android.a2017036.AppTestCase;
+import com.ty.android.a2017036.R;
+import com.ty.android.a2017036.config.ApiManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** My orders: the pending and approved tabs, load-more, the date filter and deleting a pending order. */
+public class MyOrderActivityTest extends AppTestCase {
+
+    @Test
+    public void tabsListMyOrdersByStatusWithCountAndBadge() throws Exception {
+        login("zhangsan");
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        RecyclerView pending = activity.findViewById(R.id.shipment_pending_recycle);
+        waitFor("the pending order", () -> texts(pending, R.id.descCount).equals(
+                Collections.singletonList("共15件商品， 总计：￥1950.0")));
+        assertEquals("待审核1单", countLine(activity, 0));
+        assertEquals("1", badge(activity).getText().toString());
+        assertEquals(View.VISIBLE, pending.getChildAt(0).findViewById(R.id.delete).getVisibility());
+
+        tab(activity, 1).performClick();
+        RecyclerView approved = activity.findViewById(R.id.shipped_recycle);
+        waitFor("the approved order", () -> texts(approved, R.id.descCount).equals(
+                Collections.singletonList("共20件商品， 总计：￥1200.0")));
+        assertEquals(1, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals("已审核1单", countLine(activity, 1));
+        assertEquals(View.GONE, approved.getChildAt(0).findViewById(R.id.delete).getVisibility());
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageUntilAShortOne() throws Exception {
+        login("zhangsan");
+        placeOrders(11);
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        RecyclerView pending = activity.findViewById(R.id.shipment_pending_recycle);
+        waitFor("the first page", () -> pending.getAdapter().getItemCount() == 10);
+        assertEquals("待审核12单", countLine(activity, 0));
+
+        swipeUp(pending);
+        waitFor("the second page", () -> pending.getAdapter().getItemCount() == 12);
+        swipeUp(pending);
+        settle();
+        assertEquals(12, pending.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void datesFilterBothTabsFromThePageOne() throws Exception {
+        login("zhangsan");
+        placeOrders(20);
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        RecyclerView pending = activity.findViewById(R.id.shipment_pending_recycle);
+        RecyclerView approved = activity.findViewById(R.id.shipped_recycle);
+        waitFor("the first page", () -> pending.getAdapter().getItemCount() == 10);
+        swipeUp(pending);
+        waitFor("the second page", () -> pending.getAdapter().getItemCount() == 20);
+
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.time_Search).getVisibility());
+        ((TextView) activity.findViewById(R.id.start_time)).setText("2017-11-1");
+        ((TextView) activity.findViewById(R.id.end_time)).setText("2017-11-3");
+        activity.findViewById(R.id.btn_sure).performClick();
+
+        waitFor("the pending order of those dates", () -> texts(pending, R.id.descCount).equals(
+                Collections.singletonList("共15件商品， 总计：￥1950.0")));
+        waitFor("no approved order of those dates", () -> "已审核0单".equals(countLine(activity, 1)));
+        assertEquals("待审核1单", countLine(activity, 0));
+        assertEquals(0, approved.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.time_Search).getVisibility());
+    }
+
+    @Test
+    public void deleteAsksThenDeletesThePendingOrder() throws Exception {
+        login("zhangsan");
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        RecyclerView pending = activity.findViewById(R.id.shipment_pending_recycle);
+        waitFor("the pending order", () -> pending.getChildCount() == 1);
+
+        pending.getChildAt(0).findViewById(R.id.delete).performClick();
+        MaterialDialog ask = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("您确定要删除这条订单吗?", ask.getContentView().getText().toString());
+        ask.getActionButton(DialogAction.NEGATIVE).performClick();
+        settle();
+        assertEquals(0, ApiManager.getInstance().getTyDate().getOrderDetail(App.sid, 1).toBlocking().first().getA());
+
+        pending.getChildAt(0).findViewById(R.id.delete).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor("the refreshed list", () -> "待审核0单".equals(countLine(activity, 0)));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, pending.getAdapter().getItemCount());
+        assertEquals(1, ApiManager.getInstance().getTyDate().getOrderDetail(App.sid, 1).toBlocking().first().getA());
+    }
+
+    /** Places orders of one product as the logged-in distributor, through the app's own API. */
+    public static void placeOrders(int count) {
+        for (int i = 0; i < count; i++) {
+            assertEquals(0, ApiManager.getInstance().getTyDate().getOrderResutl(App.sid, App.ownerDistributionId,
+                    "3-1,", 1, 80f, "收货人", "13900000000", "收货地址").toBlocking().first().getA());
+        }
+    }
+
+    /** The text of one view in each row shown, after the list has been laid out. */
+    public static List<String> texts(RecyclerView list, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Scrolls the list to its end and swipes up over it, as a user asking for more. */
+    public static void swipeUp(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        SmartRefreshLayout layout = (SmartRefreshLayout) list.getParent();
+        long time = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float bottom = layout.getHeight() * 0.8f;
+        float top = layout.getHeight() * 0.1f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, bottom, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, x, (bottom + top) / 2, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, x, top, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, x, top, 0));
+    }
+
+    /** The tab at this position in the strip of SlidingTabLayout. */
+    public static View tab(android.app.Activity activity, int position) {
+        SlidingTabLayout tabs = activity.findViewById(R.id.slidingTabLayout);
+        return ((ViewGroup) tabs.getChildAt(0)).getChildAt(position);
+    }
+
+    private static TextView badge(android.app.Activity activity) {
+        return (TextView) ((ViewGroup) tab(activity, 0)).getChildAt(1);
+    }
+
+    /** The count line of the tab fragment at this position. */
+    public static String countLine(android.support.v4.app.FragmentActivity activity, int position) {
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(position);
+        return ((TextView) fragment.getView().findViewById(R.id.order_count)).getText().toString();
+    }
+}
