@@ -3,6 +3,7 @@ package com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class MyOrderActivityTest extends AppTestCase {
         RecyclerView approved = activity.findViewById(R.id.shipped_recycle);
         waitFor("the approved order", () -> texts(approved, R.id.descCount).equals(
                 Collections.singletonList("共20件商品， 总计：￥1200.0")));
-        assertEquals(1, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
         assertEquals("已审核1单", countLine(activity, 1));
         assertEquals(View.GONE, approved.getChildAt(0).findViewById(R.id.delete).getVisibility());
     }
