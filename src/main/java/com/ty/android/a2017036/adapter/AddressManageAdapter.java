@@ -73,6 +73,8 @@ public class AddressManageAdapter extends BaseRecyclerAdapter<AddressListBean.CB
             set_default_address.setClickable(false);
         }else {
             set_default_address.setChecked(false);
+            // The row view may have shown the default before (after it was deleted).
+            set_default_address.setClickable(true);
             set_default_address.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

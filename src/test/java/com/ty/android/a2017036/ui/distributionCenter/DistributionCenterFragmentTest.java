@@ -32,6 +32,7 @@ import com.ty.android.a2017036.ui.distributionCenter.summary.saleTotal.TotalSale
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,10 +41,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class DistributionCenterFragmentTest extends AppTestCase {
 
     /** Logs in and opens the hub's tab, as the app shows it. */
-    static MainActivity openHub(String account) throws Exception {
+    public static ActivityController<MainActivity> openHub(String account) throws Exception {
         login(account);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.navigation_distribution_center).performClick();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.navigation_distribution_center).performClick();
         settle();
         return main;
     }
@@ -59,7 +60,7 @@ public class DistributionCenterFragmentTest extends AppTestCase {
 
     @Test
     public void badgeIsHiddenAtZeroAndCappedAbove99() throws Exception {
-        MainActivity main = openHub("lisi");
+        MainActivity main = openHub("lisi").get();
         TextView badge = main.findViewById(R.id.message_count);
         waitFor("the profile", () -> "李四".equals(((TextView) main.findViewById(R.id.name)).getText().toString()));
         settle();
@@ -74,7 +75,7 @@ public class DistributionCenterFragmentTest extends AppTestCase {
 
     @Test
     public void everyTileOpensItsScreen() throws Exception {
-        MainActivity main = openHub("zhangsan");
+        MainActivity main = openHub("zhangsan").get();
         Object[][] tiles = {
                 {R.id.message_layout, MessageListActivity.class},
                 {R.id.setting, SettingActivity.class},
