@@ -24,13 +24,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class TeamManageTest extends AppTestCase {
 
     /** The text of a row's view, bound as the list shows it. */
-    static String text(RecyclerView list, int position, int id) {
+    public static String text(RecyclerView list, int position, int id) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
     /** Scrolls the list to its end and swipes up over the refresh layout, as a user asks for more. */
-    static void swipeUp(RecyclerView list, View refresh) throws Exception {
+    public static void swipeUp(RecyclerView list, View refresh) throws Exception {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
         long t = android.os.SystemClock.uptimeMillis();
