@@ -1,0 +1,126 @@
+package com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.lkp.numbercodeview.bottomsheet.BottomSheetNumberCodeViewActivity;
+import com.miguelcatalan.materialsearchview.MaterialSearchView;
+import com.ty.android.a2017036.App;
+import com.ty.android.a2017036.AppTestCase;
+import com.ty.android.a2017036.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.ty.android.a2017036.ui.distributionCenter.distributionManage.TeamManage.TeamManageTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Recharging a subordinate from my balance, behind the pay password, and the list of such recharges. */
+public class SubordinateRechargeTest extends AppTestCase {
+
+    private SubordinateRechargeActivity recharge;
+    private RecyclerView given;
+
+    /** Opens the screen from the recharge records, as the app does. */
+    private void open() throws Exception {
+        login("zhangsan");
+        RechargeRecordActivity records = Robolectric.buildActivity(RechargeRecordActivity.class).setup().get();
+        records.findViewById(R.id.help_agent_recharge).performClick();
+        recharge = startedActivity(SubordinateRechargeActivity.class);
+        given = recharge.findViewById(R.id.recycleView);
+        waitFor("the recharges I gave", () -> given.getAdapter().getItemCount() == 6 && given.getChildCount() > 0);
+    }
+
+    /** Picks the first distributor in the picker the button opens. */
+    private void pickFirstDistributor() throws Exception {
+        recharge.findViewById(R.id.btnDistribution).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(recharge).getNextStartedActivityForResult();
+        LowerDistributionActivity picker = Robolectric.buildActivity(LowerDistributionActivity.class, pick.intent).setup().get();
+        RecyclerView list = picker.findViewById(R.id.recycleView);
+        waitFor("my distributors", () -> list.getChildCount() == 2);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(recharge).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** Confirms the recharge and answers the pay-password sheet with this code. */
+    private void pay(String code) {
+        recharge.findViewById(R.id.btnRecharge).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        ShadowActivity.IntentForResult sheet = shadowOf(recharge).getNextStartedActivityForResult();
+        assertEquals(BottomSheetNumberCodeViewActivity.class.getName(), sheet.intent.getComponent().getClassName());
+        assertEquals(1001, sheet.requestCode);
+        shadowOf(recharge).receiveResult(sheet.intent, Activity.RESULT_OK, new Intent().putExtra("KeyDataNumber", code));
+    }
+
+    @Test
+    public void rechargeMovesBalanceAndLogsBothSides() throws Exception {
+        open();
+        assertEquals("可充值金额：￥10000.0", ((TextView) recharge.findViewById(R.id.may_Order_money)).getText().toString());
+        assertEquals("张三", text(given, 0, R.id.whoRecharge));
+        assertEquals("王五", text(given, 0, R.id.rechargeName));
+        assertEquals("￥600.0", text(given, 0, R.id.whoRechargeMoney));
+        pickFirstDistributor();
+        assertEquals("李四", ((EditText) recharge.findViewById(R.id.distributor)).getText().toString());
+        ((EditText) recharge.findViewById(R.id.edt_money)).setText("500");
+
+        ShadowToast.reset();
+        pay("654321");
+        settle();
+        assertEquals(6, given.getAdapter().getItemCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("10000.0", App.balance);
+
+        pay("123456");
+        waitFor("the recharge", () -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the new recharge listed", () -> given.getAdapter().getItemCount() == 7 && given.getChildCount() > 0);
+        assertEquals("李四", text(given, 0, R.id.rechargeName));
+        assertEquals("￥500.0", text(given, 0, R.id.whoRechargeMoney));
+        waitFor("my balance", () -> "9500.0".equals(App.balance));
+
+        login("lisi");
+        RechargeRecordActivity records = Robolectric.buildActivity(RechargeRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.rechargeRecordRecycle);
+        waitFor("李四's records", () -> list.getAdapter().getItemCount() == 5 && list.getChildCount() > 0);
+        assertEquals("张三为您充值", text(list, 0, R.id.title));
+        assertEquals("+￥500.0", text(list, 0, R.id.balanceStatus));
+        assertEquals("￥3500.0", text(list, 0, R.id.balance));
+    }
+
+    @Test
+    public void rechargeNeedsAmountDistributorAndEnoughBalance() throws Exception {
+        open();
+        recharge.findViewById(R.id.btnRecharge).performClick();
+        settle();
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) recharge.findViewById(R.id.edt_money)).setText("20000");
+        recharge.findViewById(R.id.btnRecharge).performClick();
+        settle();
+        assertEquals("请选择分销商", ShadowToast.getTextOfLatestToast());
+
+        pickFirstDistributor();
+        pay("123456");
+        waitFor("the refusal", () -> "余额不足，无法充值".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        assertEquals(6, given.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void givenRechargesSearchedByNameAndDate() throws Exception {
+        open();
+        ((MaterialSearchView) recharge.findViewById(R.id.searchView)).setQuery("王五", false);
+        waitFor("王五's recharges", () -> given.getAdapter().getItemCount() == 3 && given.getChildCount() > 0);
+        recharge.onDateSet(null, 2017, 5, 1);
+        waitFor("recharges from 2017-6-1", () -> given.getAdapter().getItemCount() == 4 && given.getChildCount() > 0);
+        assertEquals("2017-11-03 14:35:00", text(given, 0, R.id.time));
+    }
+}
