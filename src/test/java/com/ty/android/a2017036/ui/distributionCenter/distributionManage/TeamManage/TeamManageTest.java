@@ -1,8 +1,8 @@
 package com.ty.android.a2017036.ui.distributionCenter.distributionManage.TeamManage;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.zxing.client.android.Intents;
-import com.google.zxing.integration.android.IntentIntegrator;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
 import com.ty.android.a2017036.qrCode.CustomScanActivity;
