@@ -83,9 +83,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return view;
     }
 
-    /** Starts a refresh as a pull would. */
+    /** Starts a refresh as a pull would, once the current work is done, as the library's animation does. */
     public void autoRefresh() {
-        refresh();
+        post(this::refresh);
     }
 
     @Override
