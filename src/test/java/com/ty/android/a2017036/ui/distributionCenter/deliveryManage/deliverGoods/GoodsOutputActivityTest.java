@@ -46,9 +46,11 @@ public class GoodsOutputActivityTest extends AppTestCase {
         barcode.setText("TY205002");
         activity.findViewById(R.id.btnSureScanner).performClick();
         waitFor("the second piece", () -> list.getAdapter().getItemCount() == 2);
-        scan(activity, "TY306001");
+        activity.findViewById(R.id.scanner_icon).performClick();
+        answerScan(activity, "TY306001");
         waitFor("the refusal", () -> "该条码不在您的库存中".equals(ShadowToast.getTextOfLatestToast()));
-        scan(activity, "TY205003");
+        activity.findViewById(R.id.scanner_icon).performClick();
+        answerScan(activity, "TY205003");
         waitFor("the scanned piece", () -> list.getAdapter().getItemCount() == 3);
         assertEquals("3件", ((TextView) activity.findViewById(R.id.already_scanner)).getText().toString());
 
@@ -117,10 +119,10 @@ public class GoodsOutputActivityTest extends AppTestCase {
         return activity;
     }
 
-    /** The camera's answer: the capture screen is asked for and returns the code. */
-    static void scan(Activity activity, String code) {
+    /** The camera's answer: the capture screen asked for returns the code. */
+    static void answerScan(Activity activity, String code) {
         ShadowActivity shadow = shadowOf(activity);
-        activity.findViewById(R.id.scanner_icon).performClick();
+        shadow.getNextStartedActivity();
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertEquals(CustomScanActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(IntentIntegrator.REQUEST_CODE, request.requestCode);
