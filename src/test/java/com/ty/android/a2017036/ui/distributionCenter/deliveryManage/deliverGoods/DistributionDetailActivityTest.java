@@ -37,6 +37,7 @@ public class DistributionDetailActivityTest extends AppTestCase {
         assertEquals("YD3100000001", ((EditText) activity.findViewById(R.id.edt_courierNum)).getText().toString());
 
         activity.findViewById(R.id.select_goods).performClick();
+        settle();
         assertEquals(SelectProductActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliveryRecord.DeliveryRecordActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,16 +57,14 @@ public class GoodsOutputActivityTest extends AppTestCase {
 
         clickSwipeMenu(activity.findViewById(R.id.output_recycle), 0, 0);
         waitFor("the deletion", () -> list.getAdapter().getItemCount() == 2);
-        TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.barcode);
-        assertEquals("条码：TY205002", first.getText().toString());
+        assertEquals("条码：TY205002", text(list, 0, R.id.barcode));
 
         activity.findViewById(R.id.info_summary).performClick();
         waitFor("the summary", () -> ShadowDialog.getLatestDialog().findViewById(R.id.output_info_summary_recycle) != null);
         RecyclerView summary = ShadowDialog.getLatestDialog().findViewById(R.id.output_info_summary_recycle);
         assertEquals(2, summary.getAdapter().getItemCount());
-        android.view.View row = summary.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("4", ((TextView) row.findViewById(R.id.orderNum)).getText().toString());
-        assertEquals("2", ((TextView) row.findViewById(R.id.outputNum)).getText().toString());
+        assertEquals("4", text(summary, 0, R.id.orderNum));
+        assertEquals("2", text(summary, 0, R.id.outputNum));
 
         activity.findViewById(R.id.sure_output).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
@@ -74,8 +73,7 @@ public class GoodsOutputActivityTest extends AppTestCase {
         DeliveryRecordActivity records = startedActivity(DeliveryRecordActivity.class);
         RecyclerView rows = records.findViewById(R.id.delivery_record_recycle);
         waitFor("the record", () -> rows.getAdapter().getItemCount() == 1);
-        TextView count = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.descCount);
-        assertEquals("共2件商品，总计：￥400.0", count.getText().toString());
+        assertEquals("共2件商品，总计：￥400.0", text(rows, 0, R.id.descCount));
 
         DeliverGoodsActivity deliverGoods = Robolectric.buildActivity(DeliverGoodsActivity.class).setup().get();
         settle();
@@ -120,7 +118,7 @@ public class GoodsOutputActivityTest extends AppTestCase {
     }
 
     /** The camera's answer: the capture screen asked for returns the code. */
-    static void answerScan(Activity activity, String code) {
+    public static void answerScan(Activity activity, String code) {
         ShadowActivity shadow = shadowOf(activity);
         shadow.getNextStartedActivity();
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliveryRecord.DeliveryRecordActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,8 +28,8 @@ public class OrderDeliveryFragmentTest extends AppTestCase {
         RecyclerView list = activity.findViewById(R.id.order_delivery_recycle);
         waitFor("the orders", () -> list.getAdapter().getItemCount() == 1);
         assertEquals("需发货1单", ((TextView) activity.findViewById(R.id.need_delivery_count)).getText().toString());
-        assertEquals("订单号：DD201711120004", WaterDeliveryFragmentTest.text(list, 0, R.id.order_number));
-        assertEquals("共12件商品，总计：￥1520.0", WaterDeliveryFragmentTest.text(list, 0, R.id.descCount));
+        assertEquals("订单号：DD201711120004", text(list, 0, R.id.order_number));
+        assertEquals("共12件商品，总计：￥1520.0", text(list, 0, R.id.descCount));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_detail).performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
