@@ -40,14 +40,14 @@ public final class Store {
         sessions.clear();
     }
 
-    JsonArray list(String name) {
+    public JsonArray list(String name) {
         if (!data.has(name)) {
             data.add(name, new JsonArray());
         }
         return data.getAsJsonArray(name);
     }
 
-    List<JsonObject> all(String name) {
+    public List<JsonObject> all(String name) {
         List<JsonObject> records = new ArrayList<>();
         for (JsonElement element : list(name)) {
             records.add(element.getAsJsonObject());
@@ -56,7 +56,7 @@ public final class Store {
     }
 
     /** The record of that id, or null. */
-    JsonObject find(String name, int id) {
+    public JsonObject find(String name, int id) {
         for (JsonObject record : all(name)) {
             if (record.get("id").getAsInt() == id) {
                 return record;

@@ -83,9 +83,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return view;
     }
 
-    /** Starts a refresh as a pull would, once the current work is done, as the library's animation does. */
+    /** Starts a refresh as a pull would, once the header has had its moment to show. */
     public void autoRefresh() {
-        post(this::refresh);
+        postDelayed(this::refresh, 300);
     }
 
     @Override

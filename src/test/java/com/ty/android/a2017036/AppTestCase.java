@@ -3,14 +3,22 @@ package com.ty.android.a2017036;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.content.FileProvider;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import backend.BackendServer;
 
 import com.github.dfqin.grantor.PermissionActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.ui.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -54,13 +64,29 @@ public abstract class AppTestCase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // FileProvider keeps the external folder it saw first, while each test has its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
-    /** Runs the main looper until the condition holds: answers arrive on other threads. */
+    /**
+     * A ButterKnife click blocks further clicks until a task on the main looper runs: let it run, so
+     * that the next test's clicks count.
+     */
+    @After
+    public void runPendingTasks() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until the condition holds: answers arrive on other threads. The
+     * looper's clock moves on with the real one, so delayed tasks run in their time.
+     */
     protected static void waitFor(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
             if (condition.call()) {
                 return;
             }
@@ -72,9 +98,33 @@ public abstract class AppTestCase {
     /** Lets the looper and the network settle for a moment, for checks that nothing happened. */
     protected static void settle() throws Exception {
         for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+    }
+
+    /** The text of a row's view, as the list shows it. */
+    protected static String text(RecyclerView list, int position, int id) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Scrolls the list to its end and swipes up over its refresh layout, as a user asking for more. */
+    protected static void swipeUp(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View refresh = list;
+        while (!(refresh instanceof SmartRefreshLayout)) {
+            refresh = (View) refresh.getParent();
+        }
+        long time = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f;
+        float bottom = refresh.getHeight() * 0.8f;
+        float top = refresh.getHeight() * 0.1f;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, bottom, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, x, (bottom + top) / 2, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, x, top, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, x, top, 0));
     }
 
     /** The activity the app started last, created and shown as the system would. */
@@ -94,13 +144,16 @@ public abstract class AppTestCase {
         request.onRequestPermissionsResult(shadowOf(request).getLastRequestedPermission().requestCode, permissions, results);
     }
 
-    /** Logs in through the login screen, as a user of that account would. */
+    /** Logs in through the login screen, as a user of that account would, and waits for the totals. */
     protected static void login(String account) throws Exception {
+        App.sid = null;
+        App.orderTotalPrice = "0";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.username)).setText(account);
         ((EditText) login.findViewById(R.id.password)).setText("123456");
         login.findViewById(R.id.login).performClick();
-        waitFor("login of " + account, () -> App.sid != null);
+        // The dashboard totals follow the login in a request of their own ("0" until it answers).
+        waitFor("login of " + account, () -> App.sid != null && !"0".equals(App.orderTotalPrice));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 }

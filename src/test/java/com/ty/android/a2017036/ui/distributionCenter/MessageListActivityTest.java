@@ -1,10 +1,7 @@
 package com.ty.android.a2017036.ui.distributionCenter;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -44,15 +41,7 @@ public class MessageListActivityTest extends AppTestCase {
         assertEquals("充值到账通知", title(list, 2));
         assertEquals("账户余额变动", title(list, 3));
 
-        list.scrollToPosition(9);
-        shadowOf(Looper.getMainLooper()).idle();
-        View refresh = messages.findViewById(R.id.refresh);
-        long t = SystemClock.uptimeMillis();
-        float x = refresh.getWidth() / 2f;
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, 200, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, 100, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, 100, 0));
+        swipeUp(list);
         waitFor("the second page", () -> list.getAdapter().getItemCount() == 12);
         assertEquals("新的下级分销商申请", title(list, 10));
         assertEquals("订单审核通过", title(list, 11));

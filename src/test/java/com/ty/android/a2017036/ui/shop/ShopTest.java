@@ -3,20 +3,15 @@ package com.ty.android.a2017036.ui.shop;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import backend.Store;
-
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
@@ -30,8 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -88,7 +81,7 @@ public class ShopTest extends AppTestCase {
         waitFor("the first page", () -> count(list) == 10);
         assertEquals("玫瑰花园女士香水 50ml", text(row(list, 0).findViewById(R.id.desc)));
 
-        swipeUp(page.findViewById(R.id.refresh));
+        swipeUp(list);
         waitFor("the second page", () -> count(list) == 12);
         assertEquals("新品9", text(row(list, 11).findViewById(R.id.desc)));
         row(list, 1).performClick();
@@ -106,7 +99,7 @@ public class ShopTest extends AppTestCase {
         assertEquals("折后价：￥359.0", text(first.findViewById(R.id.actual_selling_price)));
         assertEquals("零售价：399.0", text(first.findViewById(R.id.retail_price)));
 
-        swipeUp(activity.findViewById(R.id.refresh));
+        swipeUp(list);
         waitFor("the second page", () -> count(list) == 11);
         row(list, 3).performClick();
         assertEquals(8, product(nextStarted(ProductDetailActivity.class)).getEa());
@@ -119,7 +112,7 @@ public class ShopTest extends AppTestCase {
         RecyclerView list = activity.findViewById(R.id.recycleView);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refresh);
         waitFor("the first page", () -> count(list) == 10);
-        swipeUp(refresh);
+        swipeUp(list);
         waitFor("the second page", () -> count(list) == 11);
         refresh.autoRefresh();
         settle();
@@ -227,24 +220,9 @@ public class ShopTest extends AppTestCase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A swipe up over the list when it is at its end. */
-    private static void swipeUp(SmartRefreshLayout refresh) {
-        RecyclerView list = (RecyclerView) refresh.getChildAt(0);
-        row(list, list.getAdapter().getItemCount() - 1);
-        long now = SystemClock.uptimeMillis();
-        float x = refresh.getWidth() / 2f;
-        float y = refresh.getHeight() / 2f;
-        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, y - 50, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y - 150, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, x, y - 150, 0));
-    }
-
     /** Adds products to the stand-in's data, as a larger seed would hold them. */
     private static void addProducts(int count, int typeId, int tag) throws Exception {
-        Field data = Store.class.getDeclaredField("data");
-        data.setAccessible(true);
-        JsonArray products = ((JsonObject) data.get(backend.store)).getAsJsonArray("products");
+        JsonArray products = backend.store.list("products");
         for (int i = 1; i <= count; i++) {
             products.add(new JsonParser().parse("{\"id\": " + (100 + i) + ", \"name\": \"新品" + i + "\", \"typeId\": " + typeId
                     + ", \"image\": \"upload/product/x.png\", \"pics\": [], \"retailPrice\": 20, \"discountPrice\": 15, \"tags\": [" + tag + "]}"));

@@ -63,7 +63,7 @@ public class SystemFeedBackActivityTest extends AppTestCase {
         settle();
         assertEquals("反馈内容不能为空!", ShadowToast.getTextOfLatestToast());
         assertSame(before, ShadowDialog.getLatestDialog());
-        assertNull(SettingActivityTest.standIn("feedbacks", 1));
+        assertNull(backend.store.find("feedbacks", 1));
     }
 
     @Test
@@ -72,7 +72,7 @@ public class SystemFeedBackActivityTest extends AppTestCase {
         feedback.findViewById(R.id.function_advice).performClick();
         confirmSubmit(feedback, "希望增加按月的销售统计");
         waitFor("the answer", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject sent = SettingActivityTest.standIn("feedbacks", 1);
+        JsonObject sent = backend.store.find("feedbacks", 1);
         assertEquals(2, sent.get("distributorId").getAsInt());
         assertEquals(2, sent.get("type").getAsInt());
         assertEquals("希望增加按月的销售统计", sent.get("content").getAsString());
@@ -108,15 +108,15 @@ public class SystemFeedBackActivityTest extends AppTestCase {
         assertEquals(3, photos.getAdapter().getItemCount());
 
         confirmSubmit(feedback, "扫码出库时偶尔闪退");
-        waitFor("both posts", () -> SettingActivityTest.standIn("feedbacks", 2) != null);
+        waitFor("both posts", () -> backend.store.find("feedbacks", 2) != null);
         long size = new File(chosen.get(0)).length();
         for (int id = 1; id <= 2; id++) {
-            JsonObject sent = SettingActivityTest.standIn("feedbacks", id);
+            JsonObject sent = backend.store.find("feedbacks", id);
             assertEquals("扫码出库时偶尔闪退", sent.get("content").getAsString());
             assertEquals(1, sent.get("type").getAsInt());
             assertEquals(size, sent.get("fileSize").getAsLong());
         }
-        assertNotEquals(SettingActivityTest.standIn("feedbacks", 1).get("fileName"),
-                SettingActivityTest.standIn("feedbacks", 2).get("fileName"));
+        assertNotEquals(backend.store.find("feedbacks", 1).get("fileName"),
+                backend.store.find("feedbacks", 2).get("fileName"));
     }
 }

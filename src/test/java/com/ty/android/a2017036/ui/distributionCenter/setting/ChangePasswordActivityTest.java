@@ -71,7 +71,7 @@ public class ChangePasswordActivityTest extends AppTestCase {
         }
         submit(screen, "111111", "654321", "654321").getActionButton(DialogAction.POSITIVE).performClick();
         waitFor("the refusal", () -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("123456", SettingActivityTest.standIn("distributors", 2).get("password").getAsString());
+        assertEquals("123456", backend.store.find("distributors", 2).get("password").getAsString());
         assertFalse(screen.isFinishing());
     }
 }

@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
@@ -56,13 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingActivityTest extends AppTestCase {
 
     private static final int RED = 0xffff0000;
-
-    /** The stand-in's record of that id in that list, as it stands now. */
-    public static JsonObject standIn(String list, int id) throws Exception {
-        Method find = backend.store.getClass().getDeclaredMethod("find", String.class, int.class);
-        find.setAccessible(true);
-        return (JsonObject) find.invoke(backend.store, list, id);
-    }
 
     /** Logs zhangsan in and opens settings from the hub's settings tile. */
     public static SettingActivity openSettings() throws Exception {
@@ -100,7 +92,7 @@ public class SettingActivityTest extends AppTestCase {
         edit.performClick();
         assertFalse(phone.isEnabled());
         waitFor("the save", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject me = standIn("distributors", 2);
+        JsonObject me = backend.store.find("distributors", 2);
         assertEquals("小张", me.get("nickname").getAsString());
         assertEquals("13912345678", me.get("phone").getAsString());
         assertEquals("xiaozhang_wx", me.get("weChat").getAsString());
@@ -117,7 +109,7 @@ public class SettingActivityTest extends AppTestCase {
             settle();
             assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         }
-        assertEquals("13800000002", standIn("distributors", 2).get("phone").getAsString());
+        assertEquals("13800000002", backend.store.find("distributors", 2).get("phone").getAsString());
     }
 
     /** Writes a red picture there, as the album or the camera would have one. */

@@ -43,7 +43,7 @@ public class TransactionPasswordActivityTest extends AppTestCase {
         waitFor("the change", screen::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("135790", App.payPwd);
-        assertEquals("135790", SettingActivityTest.standIn("distributors", 2).get("payPwd").getAsString());
+        assertEquals("135790", backend.store.find("distributors", 2).get("payPwd").getAsString());
     }
 
     @Test

@@ -88,9 +88,4 @@ public class DeliveryRecordActivityTest extends AppTestCase {
         return new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + path).post(form.build()).build())
                 .execute().body().string();
     }
-
-    public static String text(RecyclerView list, int position, int id) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : ((TextView) holder.itemView.findViewById(id)).getText().toString();
-    }
 }

@@ -2,8 +2,6 @@ package com.ty.android.a2017036.ui.distributionCenter.distributionManage.TeamMan
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -23,23 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The team: grades and head counts, my superior, a grade's lower distributors and their stock. */
 public class TeamManageTest extends AppTestCase {
 
-    /** The text of a row's view, bound as the list shows it. */
-    public static String text(RecyclerView list, int position, int id) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
-    }
-
-    /** Scrolls the list to its end and swipes up over the refresh layout, as a user asks for more. */
-    public static void swipeUp(RecyclerView list, View refresh) throws Exception {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = refresh.getWidth() / 2f, y = refresh.getHeight() / 2f;
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - 300, 0));
-    }
-
     /** Opens the list of the team's first grade (市级代理) from the team screen, as a user does. */
     private static LowerInfoListActivity openFirstGrade() throws Exception {
         TeamManageActivity team = Robolectric.buildActivity(TeamManageActivity.class).setup().get();
@@ -51,9 +32,7 @@ public class TeamManageTest extends AppTestCase {
 
     /** More approved 市级代理 under zhangsan, joined 2017-08-10 onwards, so the list has pages. */
     private static void addLowerDistributors(int count) throws Exception {
-        java.lang.reflect.Method list = backend.Store.class.getDeclaredMethod("list", String.class);
-        list.setAccessible(true);
-        JsonArray distributors = (JsonArray) list.invoke(backend.store, "distributors");
+        JsonArray distributors = backend.store.list("distributors");
         for (int i = 0; i < count; i++) {
             distributors.add(new JsonParser().parse("{'id': " + (100 + i) + ", 'name': '成员" + i + "', 'gradeId': 3,"
                     + " 'phone': '1390000000" + i + "', 'weChat': '', 'avatar': '', 'superiorId': 2, 'status': 2,"
@@ -118,8 +97,9 @@ public class TeamManageTest extends AppTestCase {
         lower.findViewById(R.id.btn_sure).performClick();
         waitFor("the dates' first page", () -> list.getAdapter().getItemCount() == 10);
         ((SmartRefreshLayout) lower.findViewById(R.id.refresh)).autoRefresh();
-        waitFor("the refreshed page", () -> list.getAdapter().getItemCount() == 10);
-        swipeUp(list, lower.findViewById(R.id.refresh));
+        settle();
+        assertEquals(10, list.getAdapter().getItemCount());
+        swipeUp(list);
         // 王五 (2017-04-20) and 成员0..成员9 (08-10..08-19): 李四 and 成员10..18 stay out.
         waitFor("the dates' second page", () -> list.getAdapter().getItemCount() == 11);
         settle();
@@ -133,7 +113,7 @@ public class TeamManageTest extends AppTestCase {
         LowerInfoListActivity lower = openFirstGrade();
         RecyclerView list = lower.findViewById(R.id.recycleView);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
-        swipeUp(list, lower.findViewById(R.id.refresh));
+        swipeUp(list);
         waitFor("the full second page", () -> list.getAdapter().getItemCount() == 20);
 
         ((MaterialSearchView) lower.findViewById(R.id.searchView)).setQuery("王五", false);

@@ -36,7 +36,7 @@ public class TeamOtherStockTest extends AppTestCase {
         settle();
         HashSet<String> rows = new HashSet<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            rows.add(TeamManageTest.text(list, i, R.id.productName) + " " + TeamManageTest.text(list, i, R.id.stock_count));
+            rows.add(text(list, i, R.id.productName) + " " + text(list, i, R.id.stock_count));
         }
         assertEquals(new HashSet<>(Arrays.asList("雪松木质男士香水 100ml 3", "栀子花女士淡香水 30ml 3")), rows);
     }

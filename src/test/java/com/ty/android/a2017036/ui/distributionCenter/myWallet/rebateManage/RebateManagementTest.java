@@ -12,8 +12,6 @@ import org.robolectric.Robolectric;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
-import static com.ty.android.a2017036.ui.distributionCenter.distributionManage.TeamManage.TeamManageTest.swipeUp;
-import static com.ty.android.a2017036.ui.distributionCenter.distributionManage.TeamManage.TeamManageTest.text;
 import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.pickStatus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +44,7 @@ public class RebateManagementTest extends AppTestCase {
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
         assertEquals("流水号：FL20171208012", text(list, 0, R.id.serial_number));
         assertEquals("金额：￥33.0", text(list, 0, R.id.price));
-        swipeUp(list, delivery.findViewById(R.id.refresh));
+        swipeUp(list);
         waitFor("the second page", () -> list.getAdapter().getItemCount() == 12);
     }
 

@@ -13,8 +13,6 @@ import com.ty.android.a2017036.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import static com.ty.android.a2017036.ui.distributionCenter.distributionManage.TeamManage.TeamManageTest.swipeUp;
-import static com.ty.android.a2017036.ui.distributionCenter.distributionManage.TeamManage.TeamManageTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -69,7 +67,7 @@ public class RechargeRecordTest extends AppTestCase {
         records.findViewById(R.id.btn_sure).performClick();
         waitFor("the dates' first page", () -> list.getAdapter().getItemCount() == 10);
         SmartRefreshLayout refresh = records.findViewById(R.id.refresh);
-        swipeUp(list, refresh);
+        swipeUp(list);
         waitFor("the dates' second page", () -> list.getAdapter().getItemCount() == 12);
 
         pickStatus(records.findViewById(R.id.dropDownMenu), 1);

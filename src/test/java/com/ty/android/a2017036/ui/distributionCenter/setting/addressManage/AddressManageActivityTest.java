@@ -97,9 +97,9 @@ public class AddressManageActivityTest extends AppTestCase {
         assertFalse(((CheckBox) row(1).findViewById(R.id.set_default_address)).isChecked());
         assertFalse(((CheckBox) row(2).findViewById(R.id.set_default_address)).isChecked());
         settle();
-        assertEquals(1, SettingActivityTest.standIn("addresses", 1).get("isDefault").getAsInt());
-        assertEquals(1, SettingActivityTest.standIn("addresses", 2).get("isDefault").getAsInt());
-        assertEquals(2, SettingActivityTest.standIn("addresses", 4).get("isDefault").getAsInt());
+        assertEquals(1, backend.store.find("addresses", 1).get("isDefault").getAsInt());
+        assertEquals(1, backend.store.find("addresses", 2).get("isDefault").getAsInt());
+        assertEquals(2, backend.store.find("addresses", 4).get("isDefault").getAsInt());
     }
 
     @Test
@@ -110,7 +110,7 @@ public class AddressManageActivityTest extends AppTestCase {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         waitFor("the edited row", () -> "13900000012".equals(text(1, R.id.phone)));
         assertEquals("广东省广州市白云区机场路99号仓库", text(1, R.id.address));
-        JsonObject edited = SettingActivityTest.standIn("addresses", 2);
+        JsonObject edited = backend.store.find("addresses", 2);
         assertEquals("广东省", edited.get("province").getAsString());
         assertEquals("510400", edited.get("zip").getAsString());
         assertEquals(1, edited.get("isDefault").getAsInt());
@@ -125,13 +125,13 @@ public class AddressManageActivityTest extends AppTestCase {
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         waitFor("one row left", () -> mList.getAdapter().getItemCount() == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertNull(SettingActivityTest.standIn("addresses", 1));
+        assertNull(backend.store.find("addresses", 1));
 
         CheckBox box = row(0).findViewById(R.id.set_default_address);
         assertEquals("张三（仓库）", text(0, R.id.name));
         assertTrue(box.isClickable());
         box.performClick();
-        waitFor("the new default", () -> SettingActivityTest.standIn("addresses", 2).get("isDefault").getAsInt() == 2);
+        waitFor("the new default", () -> backend.store.find("addresses", 2).get("isDefault").getAsInt() == 2);
     }
 
     @Test
