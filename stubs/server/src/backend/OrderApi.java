@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see BackendServer): orders, placing an order and the summaries.
+// Part of the backend stand-in (see BackendServer): orders, the products to order, placing an order and courier tracking.
 package backend;
 
 import com.google.gson.JsonArray;
