@@ -358,7 +358,7 @@ final class DeliveryApi {
         return null;
     }
 
-    private static JsonObject barcode(Store store, String code) {
+    static JsonObject barcode(Store store, String code) {
         for (JsonObject barcode : store.all("barcodes")) {
             if (barcode.get("code").getAsString().equals(code)) {
                 return barcode;

@@ -126,11 +126,8 @@ final class DistributorApi {
     static double codesValue(Store store, JsonArray codes, String priceField) {
         double total = 0;
         for (JsonElement code : codes) {
-            for (JsonObject barcode : store.all("barcodes")) {
-                if (barcode.get("code").getAsString().equals(code.getAsString())) {
-                    total += store.find("products", barcode.get("productId").getAsInt()).get(priceField).getAsDouble();
-                }
-            }
+            JsonObject barcode = DeliveryApi.barcode(store, code.getAsString());
+            total += store.find("products", barcode.get("productId").getAsInt()).get(priceField).getAsDouble();
         }
         return total;
     }

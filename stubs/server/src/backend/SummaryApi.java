@@ -87,12 +87,8 @@ final class SummaryApi {
                 continue;
             }
             for (JsonElement code : output.getAsJsonArray("codes")) {
-                for (JsonObject barcode : store.all("barcodes")) {
-                    if (barcode.get("code").getAsString().equals(code.getAsString())) {
-                        int productId = barcode.get("productId").getAsInt();
-                        add(sums, productId, 1, store.find("products", productId).get(priceField).getAsDouble());
-                    }
-                }
+                int productId = DeliveryApi.barcode(store, code.getAsString()).get("productId").getAsInt();
+                add(sums, productId, 1, store.find("products", productId).get(priceField).getAsDouble());
             }
         }
         List<JsonObject> rows = new ArrayList<>();
