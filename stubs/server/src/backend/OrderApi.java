@@ -151,8 +151,8 @@ final class OrderApi {
             return Json.ok();
         });
 
-        // a company name, b courier number: the parcel's traces, newest first (the courier service
-        // can't be had: the traces come from the seed list "courierTraces").
+        // a company code (an express company's ec), b courier number: the parcel's traces, newest
+        // first (the courier service can't be had: the traces come from the seed list "courierTraces").
         server.post("logistics/trace", request -> {
             for (JsonObject parcel : store.all("courierTraces")) {
                 if (parcel.get("company").getAsString().equals(request.str("a"))

@@ -16,6 +16,7 @@ import backend.BackendServer;
 import com.github.dfqin.grantor.PermissionActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.ui.LoginActivity;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -32,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +135,17 @@ public abstract class AppTestCase {
         assertNotNull("no activity was started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps a date row, then picks the day (months from 1) in the picker that shows and taps its OK. */
+    protected static void pickDate(Activity screen, int row, int year, int month, int day) {
+        screen.findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) screen.getFragmentManager().findFragmentByTag("日期选择");
+        assertTrue("the date picker shows", picker != null && picker.getDialog().isShowing());
+        picker.onDayOfMonthSelected(year, month - 1, day);
+        picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the grantor's permission request the way a user who allows it would. */

@@ -69,6 +69,8 @@ public class AddressManageAdapter extends BaseRecyclerAdapter<AddressListBean.CB
         // When getDh() is 2, the box shows checked and cannot be clicked, so it cannot be
         // unchecked from this row.
         if (data.getDh()==2 ){
+            // A reused row view still holds the listener of the row it showed before.
+            set_default_address.setOnCheckedChangeListener(null);
             set_default_address.setChecked(true);
             set_default_address.setClickable(false);
         }else {

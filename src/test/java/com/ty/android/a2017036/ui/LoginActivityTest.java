@@ -2,6 +2,7 @@ package com.ty.android.a2017036.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -56,13 +57,18 @@ public class LoginActivityTest extends AppTestCase {
         LoginActivity login = openLoginFromHubTab();
         fill(login, "zhangsan", "123456");
         login.findViewById(R.id.login).performClick();
-        waitFor("the login", login::isFinishing);
+        // A task at a time, as the main thread runs them: the main screen takes the result as soon
+        // as the login closes, so the hub shows before the totals' answer lands.
+        long end = System.currentTimeMillis() + 10000;
+        while (!login.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(1);
+        }
         assertEquals(2, App.ownerDistributionId);
-        waitFor("the totals", () -> "3150.0".equals(App.orderTotalPrice));
-
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         Intent result = shadowOf(login).getResultIntent();
         shadowOf(mMain).receiveResult(shadowOf(mMain).peekNextStartedActivity(), Activity.RESULT_OK, result);
+        mMain.getSupportFragmentManager().executePendingTransactions();
         assertEquals(R.id.navigation_distribution_center,
                 ((BottomNavigationView) mMain.findViewById(R.id.navigation)).getSelectedItemId());
         waitFor("the profile", () -> hub(R.id.name) != null && "张三".equals(hub(R.id.name).getText().toString()));
@@ -70,7 +76,7 @@ public class LoginActivityTest extends AppTestCase {
         assertEquals("13800000002", hub(R.id.phone).getText().toString());
         waitFor("the badge", () -> "3".equals(hub(R.id.message_count).getText().toString()));
         assertEquals(View.VISIBLE, hub(R.id.message_count).getVisibility());
-        assertEquals("￥3150.0", hub(R.id.delivery_total_price).getText().toString());
+        waitFor("the totals", () -> "￥3150.0".equals(hub(R.id.delivery_total_price).getText().toString()));
         assertEquals("￥1520.0", hub(R.id.pre_delivery_total_price).getText().toString());
         assertEquals("余额￥10000.0", hub(R.id.balance).getText().toString());
     }

@@ -7,8 +7,11 @@ import com.ty.android.a2017036.mvp.model.PriceTotalModel;
 
 import es.dmoral.toasty.MyToast;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * Has no view. Results are written only into App's static total fields.
+ * Has no view. Results are written into App's static total fields, then the bean is posted on the
+ * EventBus for a screen that shows them.
  */
 public class PriceTotalUpdatePresenter extends BasePresenterImpl implements CallBackListener<PriceTotalBean> {
 
@@ -35,6 +38,7 @@ public class PriceTotalUpdatePresenter extends BasePresenterImpl implements Call
             App.saleTotalPrice = String.valueOf(priceTotalBean.getC().get(0).getM());
             App.balance = String.valueOf(priceTotalBean.getC().get(0).getH());
             App.orderTotalPrice = String.valueOf(priceTotalBean.getC().get(0).getN());
+            EventBus.getDefault().post(priceTotalBean);
         }
     }
 

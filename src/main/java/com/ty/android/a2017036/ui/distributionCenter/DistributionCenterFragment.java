@@ -12,6 +12,7 @@ import com.ty.android.a2017036.App;
 import com.ty.android.a2017036.R;
 import com.ty.android.a2017036.base.BaseFragment;
 import com.ty.android.a2017036.bean.DistributionInfoBean;
+import com.ty.android.a2017036.bean.PriceTotalBean;
 import com.ty.android.a2017036.bean.UnReadMsgCountBean;
 import com.ty.android.a2017036.config.ApiManager;
 import com.ty.android.a2017036.mvp.presenter.DistributionInfoPresenter;
@@ -39,6 +40,10 @@ import com.ty.android.a2017036.ui.distributionCenter.summary.TotalOrderActivity;
 import com.ty.android.a2017036.ui.distributionCenter.summary.saleTotal.TotalSalesActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 配送中心首页
@@ -110,6 +115,8 @@ public class DistributionCenterFragment extends BaseFragment implements Distribu
     @Override
     protected void setContentView() {
         setContentView(R.layout.fragment_distribution_center);
+        // Registered until onDestroy: totals that land after the resume, as after a login, show too.
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -132,16 +139,27 @@ public class DistributionCenterFragment extends BaseFragment implements Distribu
     public void onResume() {
         super.onResume();
         // Profile and unread count are requested again on every resume, so changes made on other
-        // screens show on return. The four totals are only read from App's static fields as they
-        // stand now.
+        // screens show on return. The four totals are read from App's static fields as they
+        // stand now, and again when App.mPrice posts new ones.
         mDistributionInfoPresenter.getMyInfo();
+        showTotals(null);
+        mUnReadMsgCountPresenter.getUnreadMsgCount();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void showTotals(PriceTotalBean bean) {
         // No number formatting is applied; the value's own text follows the sign. For example,
         // 12.5 shows as ￥12.5 and 12 as ￥12.
         sale_total_price.setText("￥" + App.saleTotalPrice);
         delivery_total_price.setText("￥" + App.orderTotalPrice);
         pre_delivery_total_price.setText("￥" + App.preDeliveryTotalPrice);
         balance.setText("余额￥" + App.balance);
-        mUnReadMsgCountPresenter.getUnreadMsgCount();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -35,8 +35,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 物流信息: the traces of one parcel, asked for by the company name ("dictionaryName") and the
- * courier number ("courierNum") of the intent. Row 0 is the latest trace.
+ * 物流信息: the traces of one parcel, asked for by the express company's code ("dictionaryName")
+ * and the courier number ("courierNum") of the intent. Row 0 is the latest trace.
  */
 public class LogisticsActivity extends BaseActivity {
 
@@ -82,7 +82,7 @@ public class LogisticsActivity extends BaseActivity {
     }
 
     /**
-     * Posts a=company name and b=courier number to logistics/trace. The answer is
+     * Posts a=company code and b=courier number to logistics/trace. The answer is
      * {"a":0,"b":"","c":[{"time":"...","context":"..."}]}; a non-zero a shows b.
      */
     private void getLogistics(String company, String courierNum) {

@@ -1,6 +1,5 @@
 package com.ty.android.a2017036.ui.distributionCenter.deliveryManage;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
+import com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliveryRecord.DeliveryRecordActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -18,26 +18,35 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import static com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliveryRecord.DeliveryRecordActivityTest.deliver;
+import static com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliveryRecord.DeliveryRecordActivityTest.post;
 import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-/** A parcel's traces, opened as a delivery record's see_logistics opens them. A tall screen shows every trace. */
+/** A parcel's traces, opened from a delivery record's 查看物流. A tall screen shows every trace. */
 @Config(qualifiers = "h800dp")
 public class LogisticsActivityTest extends AppTestCase {
 
-    private static LogisticsActivity open(String company, String number) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogisticsActivity.class)
-                .putExtra("dictionaryName", company).putExtra("courierNum", number);
-        return Robolectric.buildActivity(LogisticsActivity.class, intent).setup().get();
+    /** Sends zhangsan's pre-output to 王五 by that courier, then taps 查看物流 on its delivery record. */
+    private static LogisticsActivity open(String express, String number) throws Exception {
+        login("zhangsan");
+        post("mpsi/EditOutStorage", "b", "2", "c", "王五", "d", "佛山", "e", "13800000004", "f", express, "g", number, "h", "");
+        deliver("CK201711210002", "TY201001");
+        DeliveryRecordActivity records = Robolectric.buildActivity(DeliveryRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.delivery_record_recycle);
+        waitFor("the record", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() > 0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_logistics).performClick();
+        waitFor("the logistics screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return startedActivity(LogisticsActivity.class);
     }
 
     @Test
     public void showsTheTracesNewestFirst() throws Exception {
-        login("zhangsan");
         LogisticsActivity activity = open("顺丰速运", "SF1000000001");
         RecyclerView traces = activity.findViewById(R.id.recycleView);
         waitFor("the traces", () -> traces.getChildCount() == 4);
-        assertEquals("顺丰速运", ((TextView) activity.findViewById(R.id.logistics_company)).getText().toString());
+        assertEquals("SF", ((TextView) activity.findViewById(R.id.logistics_company)).getText().toString());
         assertEquals("SF1000000001", ((TextView) activity.findViewById(R.id.logistics_code)).getText().toString());
         assertEquals(Arrays.asList("2017-11-15 14:05:00", "2017-11-15 08:10:00", "2017-11-14 09:30:00", "2017-11-13 18:20:00"),
                 texts(traces, R.id.logistics_time));
@@ -50,7 +59,6 @@ public class LogisticsActivityTest extends AppTestCase {
 
     @Test
     public void anUnknownNumberShowsTheServersMessage() throws Exception {
-        login("zhangsan");
         LogisticsActivity activity = open("顺丰速运", "SF0000000000");
         waitFor("the message", () -> "没有该单号的物流信息".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycleView)).getAdapter().getItemCount());

@@ -58,10 +58,17 @@ public class SettingActivityTest extends AppTestCase {
 
     /** Logs zhangsan in and opens settings from the hub's settings tile. */
     public static SettingActivity openSettings() throws Exception {
-        MainActivity main = DistributionCenterFragmentTest.openHub("zhangsan").get();
+        SettingActivity setting = openSettings("zhangsan");
+        assertEquals("13800000002", text(setting, R.id.mobilePhone));
+        return setting;
+    }
+
+    /** Logs the account in and opens settings from the hub's settings tile. */
+    public static SettingActivity openSettings(String account) throws Exception {
+        MainActivity main = DistributionCenterFragmentTest.openHub(account).get();
         main.findViewById(R.id.setting).performClick();
         SettingActivity setting = startedActivity(SettingActivity.class);
-        waitFor("the profile", () -> "13800000002".equals(text(setting, R.id.mobilePhone)));
+        waitFor("the profile", () -> !text(setting, R.id.mobilePhone).isEmpty());
         return setting;
     }
 

@@ -43,8 +43,8 @@ public class ShipmentPendingTotalActivityTest extends AppTestCase {
 
         ((MaterialSearchView) screen.findViewById(R.id.searchView)).setQuery("", false);
         settle();
-        ((TextView) screen.findViewById(R.id.start_time)).setText("2017-12-1");
-        ((TextView) screen.findViewById(R.id.end_time)).setText("2017-12-1");
+        pickDate(screen, R.id.start_time_layout, 2017, 12, 1);
+        pickDate(screen, R.id.end_time_layout, 2017, 12, 1);
         screen.findViewById(R.id.btn_sure).performClick();
         waitFor("the dates from page 1", () -> list.getAdapter().getItemCount() == 10);
         swipeUp(list);

@@ -34,8 +34,8 @@ public class TotalOrderActivityTest extends AppTestCase {
         settle();
         assertEquals("丝绒哑光口红", rowText(list, 0, R.id.productName));
 
-        ((TextView) screen.findViewById(R.id.start_time)).setText("2017-11-1");
-        ((TextView) screen.findViewById(R.id.end_time)).setText("2017-11-3");
+        pickDate(screen, R.id.start_time_layout, 2017, 11, 1);
+        pickDate(screen, R.id.end_time_layout, 2017, 11, 3);
         screen.findViewById(R.id.btn_sure).performClick();
         waitFor("the date search", () -> list.getAdapter().getItemCount() == 2);
         settle();

@@ -60,8 +60,8 @@ public class TotalSalesActivityTest extends AppTestCase {
 
         ((MaterialSearchView) screen.findViewById(R.id.searchView)).setQuery("", false);
         settle();
-        ((TextView) screen.findViewById(R.id.start_time)).setText("2017-11-1");
-        ((TextView) screen.findViewById(R.id.end_time)).setText("2017-11-30");
+        pickDate(screen, R.id.start_time_layout, 2017, 11, 1);
+        pickDate(screen, R.id.end_time_layout, 2017, 11, 30);
         screen.findViewById(R.id.btn_sure).performClick();
         // The delivery's output was opened in November 2017; the retail sale is of today.
         waitFor("the dates in both tabs", () -> delivered.getAdapter().getItemCount() == 2

@@ -56,10 +56,10 @@ public class OrderDeliveryFragmentTest extends AppTestCase {
         search.setQuery("王五", false);
         waitFor("the order of 王五", () -> list.getAdapter().getItemCount() == 1);
 
-        ((TextView) activity.findViewById(R.id.start_time)).setText("2017-11-13");
+        pickDate(activity, R.id.start_time_layout, 2017, 11, 13);
         activity.findViewById(R.id.btn_sure).performClick();
         waitFor("no order since the 13th", () -> "需发货0单".equals(count.getText().toString()));
-        ((TextView) activity.findViewById(R.id.start_time)).setText("2017-11-12");
+        pickDate(activity, R.id.start_time_layout, 2017, 11, 12);
         activity.findViewById(R.id.btn_sure).performClick();
         waitFor("the order of the 12th", () -> list.getAdapter().getItemCount() == 1);
     }

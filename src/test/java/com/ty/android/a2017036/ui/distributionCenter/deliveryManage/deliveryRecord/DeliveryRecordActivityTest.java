@@ -1,6 +1,5 @@
 package com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliveryRecord;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -9,11 +8,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.App;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
-import com.ty.android.a2017036.ui.distributionCenter.deliveryManage.LogisticsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -24,15 +21,13 @@ import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/** The delivery records: my confirmed outputs, their pieces and their logistics. */
+/** The delivery records: my confirmed outputs and their pieces; a record with no courier number has no logistics. */
 public class DeliveryRecordActivityTest extends AppTestCase {
 
     @Test
     public void listsSearchesAndOpensRecords() throws Exception {
         login("zhangsan");
-        post("mpsi/EditOutStorage", "b", "2", "c", "王五", "d", "佛山", "e", "13800000004", "f", "顺丰速运", "g", "SF1001", "h", "");
         deliver("CK201711210002", "TY201001", "TY204001");
         deliver("CK201711200001", "TY202001");
         DeliveryRecordActivity activity = Robolectric.buildActivity(DeliveryRecordActivity.class).setup().get();
@@ -51,15 +46,9 @@ public class DeliveryRecordActivityTest extends AppTestCase {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_logistics).performClick();
         waitFor("no courier number", () -> "无物流单号，无法查看物流信息".equals(ShadowToast.getTextOfLatestToast()));
 
-        ((TextView) activity.findViewById(R.id.start_time)).setText("2017-11-21");
+        pickDate(activity, R.id.start_time_layout, 2017, 11, 21);
         activity.findViewById(R.id.btn_sure).performClick();
         waitFor("the dates", () -> list.getAdapter().getItemCount() == 1 && "分销商：王五".equals(text(list, 0, R.id.distributor)));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_logistics).performClick();
-        waitFor("the logistics", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent logistics = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LogisticsActivity.class.getName(), logistics.getComponent().getClassName());
-        assertEquals("SF", logistics.getStringExtra("dictionaryName"));
-        assertEquals("SF1001", logistics.getStringExtra("courierNum"));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_detail).performClick();
         DeliveryRecordDetailActivity detail = startedActivity(DeliveryRecordDetailActivity.class);

@@ -1,7 +1,6 @@
 package com.ty.android.a2017036.ui.distributionCenter.deliveryManage.retailDelivery;
 
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
@@ -32,8 +31,7 @@ public class RetailDeliveryActivityTest extends AppTestCase {
 
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 1);
-        TextView start = activity.findViewById(R.id.start_time);
-        start.setText(day.get(Calendar.YEAR) + "-" + (day.get(Calendar.MONTH) + 1) + "-" + day.get(Calendar.DAY_OF_MONTH));
+        pickDate(activity, R.id.start_time_layout, day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
         activity.findViewById(R.id.btn_sure).performClick();
         waitFor("no sale from tomorrow", () -> list.getAdapter().getItemCount() == 0);
         ((SmartRefreshLayout) activity.findViewById(R.id.refresh)).autoRefresh();

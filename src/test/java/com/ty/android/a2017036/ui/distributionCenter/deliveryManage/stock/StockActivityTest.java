@@ -40,7 +40,7 @@ public class StockActivityTest extends AppTestCase {
         assertEquals("1", ((TextView) detail.findViewById(R.id.sale_count)).getText().toString());
         assertEquals("0", ((TextView) detail.findViewById(R.id.output_count)).getText().toString());
 
-        ((TextView) activity.findViewById(R.id.start_time)).setText("2017-11-22");
+        pickDate(activity, R.id.start_time_layout, 2017, 11, 22);
         activity.findViewById(R.id.btn_sure).performClick();
         waitFor("the stock since the output", () -> list.getAdapter().getItemCount() == 5);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_detail).performClick();

@@ -92,8 +92,8 @@ public class TeamManageTest extends AppTestCase {
         LowerInfoListActivity lower = openFirstGrade();
         RecyclerView list = lower.findViewById(R.id.recycleView);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
-        ((TextView) lower.findViewById(R.id.start_time)).setText("2017-4-1");
-        ((TextView) lower.findViewById(R.id.end_time)).setText("2017-8-19");
+        pickDate(lower, R.id.start_time_layout, 2017, 4, 1);
+        pickDate(lower, R.id.end_time_layout, 2017, 8, 19);
         lower.findViewById(R.id.btn_sure).performClick();
         waitFor("the dates' first page", () -> list.getAdapter().getItemCount() == 10);
         ((SmartRefreshLayout) lower.findViewById(R.id.refresh)).autoRefresh();

@@ -103,8 +103,8 @@ public class DealerManagementTest extends AppTestCase {
         settle();
         assertEquals("周八", row(0, 0, R.id.name));
         // Dates picked after typing go out with the keyword on submit: 周八 joined on 2017-07-01.
-        ((TextView) dealers.findViewById(R.id.start_time)).setText("2017-4-1");
-        ((TextView) dealers.findViewById(R.id.end_time)).setText("2017-6-30");
+        pickDate(dealers, R.id.start_time_layout, 2017, 4, 1);
+        pickDate(dealers, R.id.end_time_layout, 2017, 6, 30);
         input(search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the submitted search", () -> list(0).getAdapter().getItemCount() == 0);
 

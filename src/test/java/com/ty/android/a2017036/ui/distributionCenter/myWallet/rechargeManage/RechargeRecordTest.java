@@ -62,8 +62,9 @@ public class RechargeRecordTest extends AppTestCase {
         assertEquals("2017-11-03 14:35:00", text(list, 0, R.id.time));
 
         // 12 records from 2017-03-01 on: the second page keeps the dates.
-        ((TextView) records.findViewById(R.id.start_time)).setText("2017-3-1");
-        ((TextView) records.findViewById(R.id.end_time)).setText("2017-11-30");
+        pickDate(records, R.id.start_time_layout, 2017, 3, 1);
+        pickDate(records, R.id.end_time_layout, 2017, 11, 30);
+        assertEquals("2017-3-1", ((TextView) records.findViewById(R.id.start_time)).getText().toString());
         records.findViewById(R.id.btn_sure).performClick();
         waitFor("the dates' first page", () -> list.getAdapter().getItemCount() == 10);
         SmartRefreshLayout refresh = records.findViewById(R.id.refresh);

@@ -118,7 +118,7 @@ public class SubordinateRechargeTest extends AppTestCase {
         open();
         ((MaterialSearchView) recharge.findViewById(R.id.searchView)).setQuery("王五", false);
         waitFor("王五's recharges", () -> given.getAdapter().getItemCount() == 3 && given.getChildCount() > 0);
-        recharge.onDateSet(null, 2017, 5, 1);
+        pickDate(recharge, R.id.screen, 2017, 6, 1);
         waitFor("recharges from 2017-6-1", () -> given.getAdapter().getItemCount() == 4 && given.getChildCount() > 0);
         assertEquals("2017-11-03 14:35:00", text(given, 0, R.id.time));
     }

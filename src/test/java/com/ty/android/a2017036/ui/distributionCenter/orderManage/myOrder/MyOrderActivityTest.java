@@ -81,8 +81,8 @@ public class MyOrderActivityTest extends AppTestCase {
 
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.time_Search).getVisibility());
-        ((TextView) activity.findViewById(R.id.start_time)).setText("2017-11-1");
-        ((TextView) activity.findViewById(R.id.end_time)).setText("2017-11-3");
+        pickDate(activity, R.id.start_time_layout, 2017, 11, 1);
+        pickDate(activity, R.id.end_time_layout, 2017, 11, 3);
         activity.findViewById(R.id.btn_sure).performClick();
 
         waitFor("the pending order of those dates", () -> texts(pending, R.id.descCount).equals(

@@ -2,7 +2,6 @@ package com.ty.android.a2017036.ui.distributionCenter.orderManage.subordinateOrd
 
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -57,8 +56,8 @@ public class SubordinateActivityTest extends AppTestCase {
         assertEquals(Collections.singletonList("电话：13800000004"), texts(approved, R.id.phone));
         assertEquals(Collections.singletonList("共12件商品， 总计：￥1520.0"), texts(approved, R.id.descCount));
 
-        ((TextView) activity.findViewById(R.id.start_time)).setText("2017-11-1");
-        ((TextView) activity.findViewById(R.id.end_time)).setText("2017-11-10");
+        pickDate(activity, R.id.start_time_layout, 2017, 11, 1);
+        pickDate(activity, R.id.end_time_layout, 2017, 11, 10);
         activity.findViewById(R.id.btn_sure).performClick();
         waitFor("no approved order of those dates", () -> "已审核0单".equals(countLine(activity, 1)));
         waitFor("the pending order of those dates", () -> texts(pending, R.id.address).equals(

@@ -35,14 +35,19 @@ public class AddressManageActivityTest extends AppTestCase {
     private ActivityController<AddressManageActivity> mController;
     private RecyclerView mList;
 
-    /** Opens the address list from settings, as the app does, and waits for its rows. */
+    /** Opens zhangsan's address list from settings, as the app does, and waits for its rows. */
     private AddressManageActivity openFromSettings() throws Exception {
-        SettingActivity setting = SettingActivityTest.openSettings();
+        return openFromSettings("zhangsan", 2);
+    }
+
+    private AddressManageActivity openFromSettings(String account, int rows) throws Exception {
+        SettingActivity setting = SettingActivityTest.openSettings(account);
         setting.findViewById(R.id.address_management).performClick();
         Intent intent = shadowOf(setting).getNextStartedActivity();
         mController = Robolectric.buildActivity(AddressManageActivity.class, intent).setup();
         mList = mController.get().findViewById(R.id.address_recycle);
-        waitFor("the addresses", () -> mList.getAdapter().getItemCount() == 2);
+        waitFor("the addresses", () -> mList.getAdapter().getItemCount() == rows);
+        settle();
         return mController.get();
     }
 
@@ -58,12 +63,19 @@ public class AddressManageActivityTest extends AppTestCase {
 
     /** Fills and saves the edit screen the list opened, then comes back to the list. */
     private void saveEditScreen(String name, String phone, String province, String address) throws Exception {
+        saveEditScreen(name, phone, province, address, false);
+    }
+
+    private void saveEditScreen(String name, String phone, String province, String address, boolean asDefault) throws Exception {
         mController.pause();
         EditAddressActivity edit = startedEditScreen();
         ((EditText) edit.findViewById(R.id.consignee)).setText(name);
         ((EditText) edit.findViewById(R.id.mobile_phone)).setText(phone);
         ((EditText) edit.findViewById(R.id.province)).setText(province);
         ((EditText) edit.findViewById(R.id.detail_address)).setText(address);
+        if (asDefault) {
+            edit.findViewById(R.id.set_default_address).performClick();
+        }
         edit.findViewById(R.id.sure_add_address).performClick();
         waitFor("the save", edit::isFinishing);
         mController.resume();
@@ -100,6 +112,25 @@ public class AddressManageActivityTest extends AppTestCase {
         assertEquals(1, backend.store.find("addresses", 1).get("isDefault").getAsInt());
         assertEquals(1, backend.store.find("addresses", 2).get("isDefault").getAsInt());
         assertEquals(2, backend.store.find("addresses", 4).get("isDefault").getAsInt());
+    }
+
+    @Test
+    public void aNewDefaultStaysTheOnlyDefaultInARowViewThatShowedAnother() throws Exception {
+        // wangwu has no address: the first, not the default, is bound to the row view that the second takes.
+        AddressManageActivity manage = openFromSettings("wangwu", 0);
+        manage.findViewById(R.id.add_address).performClick();
+        saveEditScreen("王五", "13800000004", "广东省", "广东省佛山市禅城区季华路4号");
+        waitFor("the first row", () -> mList.getAdapter().getItemCount() == 1 && mList.getChildCount() == 1);
+        manage.findViewById(R.id.add_address).performClick();
+        saveEditScreen("王五（仓库）", "13800000014", "广东省", "广东省佛山市南海区桂城路8号", true);
+        waitFor("both rows", () -> mList.getAdapter().getItemCount() == 2 && mList.getChildCount() == 2);
+        settle();
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("王五（仓库）", text(0, R.id.name));
+        assertTrue(((CheckBox) row(0).findViewById(R.id.set_default_address)).isChecked());
+        assertFalse(((CheckBox) row(1).findViewById(R.id.set_default_address)).isChecked());
+        assertEquals(1, backend.store.find("addresses", 4).get("isDefault").getAsInt());
+        assertEquals(2, backend.store.find("addresses", 5).get("isDefault").getAsInt());
     }
 
     @Test
