@@ -1,5 +1,6 @@
 package com.ty.android.a2017036.ui.distributionCenter.setting;
 
+import android.app.Activity;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -26,8 +27,8 @@ public class ChangePasswordActivityTest extends AppTestCase {
         return startedActivity(ChangePasswordActivity.class);
     }
 
-    /** Fills the form and submits it; returns the confirm dialog when one opened. */
-    private static MaterialDialog submit(ChangePasswordActivity screen, String old, String fresh, String again) throws Exception {
+    /** Fills a password form and submits it; returns the confirm dialog when one opened. */
+    static MaterialDialog submit(Activity screen, String old, String fresh, String again) throws Exception {
         MaterialDialog before = (MaterialDialog) ShadowDialog.getLatestDialog();
         ((EditText) screen.findViewById(R.id.old_password)).setText(old);
         ((EditText) screen.findViewById(R.id.new_password)).setText(fresh);

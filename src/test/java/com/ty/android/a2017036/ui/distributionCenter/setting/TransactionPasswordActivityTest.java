@@ -1,17 +1,14 @@
 package com.ty.android.a2017036.ui.distributionCenter.setting;
 
-import android.widget.EditText;
-
 import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.ty.android.a2017036.App;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.ty.android.a2017036.ui.distributionCenter.setting.ChangePasswordActivityTest.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,17 +20,6 @@ public class TransactionPasswordActivityTest extends AppTestCase {
         SettingActivity setting = SettingActivityTest.openSettings();
         setting.findViewById(R.id.transaction_password_manage).performClick();
         return startedActivity(TransactionPasswordActivity.class);
-    }
-
-    private static MaterialDialog submit(TransactionPasswordActivity screen, String old, String fresh, String again) throws Exception {
-        MaterialDialog before = (MaterialDialog) ShadowDialog.getLatestDialog();
-        ((EditText) screen.findViewById(R.id.old_password)).setText(old);
-        ((EditText) screen.findViewById(R.id.new_password)).setText(fresh);
-        ((EditText) screen.findViewById(R.id.confirm_password)).setText(again);
-        screen.findViewById(R.id.sureSubmit).performClick();
-        settle();
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        return dialog == before ? null : dialog;
     }
 
     @Test
