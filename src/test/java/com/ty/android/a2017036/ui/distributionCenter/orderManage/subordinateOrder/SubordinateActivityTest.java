@@ -55,6 +55,8 @@ public class SubordinateActivityTest extends AppTestCase {
                 Collections.singletonList("名字：王五")));
         assertEquals(Collections.singletonList("电话：13800000004"), texts(approved, R.id.phone));
         assertEquals(Collections.singletonList("共12件商品， 总计：￥1520.0"), texts(approved, R.id.descCount));
+        // The earlier searches answer with the same row: let them all land before the dates go out.
+        settle();
 
         pickDate(activity, R.id.start_time_layout, 2017, 11, 1);
         pickDate(activity, R.id.end_time_layout, 2017, 11, 10);
