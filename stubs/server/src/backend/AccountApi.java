@@ -174,15 +174,19 @@ final class AccountApi {
         });
 
         // Multipart: a token, b type (1 problem, 2 suggestion, 3 other), c content, e client, file
-        // part d (a photo, when one is sent). Each post is kept in list "feedbacks".
+        // parts d (the photos, when sent). Each post is kept in list "feedbacks", with its photos'
+        // names and sizes in "photos".
         server.post("msys/feedback", request -> {
             int me = request.me().get("id").getAsInt();
             JsonObject feedback = Json.obj("distributorId", me, "type", request.integer("b"),
                     "content", request.str("c"), "client", request.str("e"), "time", Store.now());
-            Object[] photo = request.files.get("d");
-            if (photo != null) {
-                feedback.addProperty("fileName", (String) photo[0]);
-                feedback.addProperty("fileSize", ((byte[]) photo[1]).length);
+            List<Object[]> photos = request.files.get("d");
+            if (photos != null) {
+                List<Object> kept = new ArrayList<>();
+                for (Object[] photo : photos) {
+                    kept.add(Json.obj("fileName", photo[0], "fileSize", ((byte[]) photo[1]).length));
+                }
+                feedback.add("photos", Json.value(kept));
             }
             store.add("feedbacks", feedback);
             return Json.obj("a", 0, "b", "提交成功");

@@ -6,7 +6,9 @@ import com.google.gson.JsonObject;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -23,8 +25,8 @@ final class Request {
 
     private final Store mStore;
     private final Map<String, String> mFields = new HashMap<>();
-    /** Multipart files by field name: [file name, bytes]. */
-    final Map<String, Object[]> files = new HashMap<>();
+    /** Multipart files by field name, in the order sent: [file name, bytes]. */
+    final Map<String, List<Object[]>> files = new HashMap<>();
 
     Request(Store store, String contentType, byte[] body) {
         mStore = store;
@@ -68,7 +70,7 @@ final class Request {
             String fileName = attribute(headers, "filename");
             byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
             if (fileName != null) {
-                files.put(name, new Object[]{fileName, bytes});
+                files.computeIfAbsent(name, key -> new ArrayList<>()).add(new Object[]{fileName, bytes});
             } else if (name != null) {
                 mFields.put(name, new String(bytes, StandardCharsets.UTF_8));
             }

@@ -10,6 +10,7 @@ import es.dmoral.toasty.MyToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -29,17 +30,19 @@ public class ImageUploadUtils {
     private static OkHttpClient sClient = new OkHttpClient();
 
     /**
-     * Posts the fields as multipart/form-data, with the picture as part "d" when file is not
+     * Posts the fields as multipart/form-data, with each picture as a part "d" when files is not
      * null. The answer ({"a":0,"b":"..."}) is shown as a toast on the main thread.
      */
-    public static void uploadImg(final Activity activity, File file, String url, Map<String, Object> map) {
+    public static void uploadImg(final Activity activity, List<File> files, String url, Map<String, Object> map) {
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         for (Map.Entry<String, Object> entry : map.entrySet()) {
             builder.addFormDataPart(entry.getKey(), String.valueOf(entry.getValue()));
         }
-        if (file != null) {
-            builder.addFormDataPart("d", file.getName(),
-                    RequestBody.create(MediaType.parse("image/jpeg"), file));
+        if (files != null) {
+            for (File file : files) {
+                builder.addFormDataPart("d", file.getName(),
+                        RequestBody.create(MediaType.parse("image/jpeg"), file));
+            }
         }
         Request request = new Request.Builder().url(url).post(builder.build()).build();
         sClient.newCall(request).enqueue(new Callback() {

@@ -280,4 +280,17 @@ public class MyShopActivity extends BaseActivity {
                     .into(myShopImage);
         }
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The screen may be recreated while the camera is open: mFile goes with the saved state.
+        outState.putSerializable("mFile", mFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mFile = (File) savedInstanceState.getSerializable("mFile");
+    }
 }

@@ -27,6 +27,7 @@ import me.iwf.photopicker.PhotoPagerActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -154,6 +155,34 @@ public class OfflineExperienceTest extends AppTestCase {
         takePicture(add);
         assertEquals(3, photos.getAdapter().getItemCount());
         assertEquals(0, photos.getAdapter().getItemViewType(2));
+    }
+
+    @Test
+    public void photosTakenWhileTheScreenIsRecreatedAreKept() throws Exception {
+        ActivityController<AddNewActivity> add = Robolectric.buildActivity(AddNewActivity.class).setup();
+        tap(add.get().findViewById(R.id.add_photo_recycle), 0);
+        chooseItem(0);
+        grantRequestedPermissions();
+        takePictureAcrossRecreation(add);
+        assertEquals(2, ((RecyclerView) add.get().findViewById(R.id.add_photo_recycle)).getAdapter().getItemCount());
+
+        ActivityController<MyShopActivity> shop = Robolectric.buildActivity(MyShopActivity.class).setup();
+        shop.get().findViewById(R.id.modify).performClick();
+        shop.get().findViewById(R.id.myShopImage).performClick();
+        chooseItem(0);
+        takePictureAcrossRecreation(shop);
+        ImageView image = shop.get().findViewById(R.id.myShopImage);
+        waitFor("the taken picture", () -> showsPhoto(image));
+    }
+
+    /** As takePicture, with the screen recreated by the system while the camera app is open. */
+    private static void takePictureAcrossRecreation(ActivityController<? extends Activity> screen) throws Exception {
+        ShadowActivity.IntentForResult capture = shadowOf(screen.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        screen.recreate();
+        Files.copy(Paths.get("stubs/server/placeholder.png"), new File(Environment.getExternalStorageDirectory(), output.getPath()).toPath());
+        shadowOf(screen.get()).callOnActivityResult(capture.requestCode, Activity.RESULT_OK, null);
     }
 
     /** A tap on the cell at that position. */

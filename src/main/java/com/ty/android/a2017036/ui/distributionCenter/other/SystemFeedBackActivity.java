@@ -231,6 +231,19 @@ public class SystemFeedBackActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        //相机返回前页面可能被重建,拍照文件随状态保存
+        outState.putSerializable("mFile", mFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mFile = (File) savedInstanceState.getSerializable("mFile");
+    }
+
     @OnClick(R.id.submit)
     public void submit() {
         if (TextUtils.isEmpty(feed_back_content.getText().toString().trim())) {
@@ -262,7 +275,9 @@ public class SystemFeedBackActivity extends BaseActivity {
         map.put("e", "android");
         //图片上传
         if (selectedPhotos.size() != 0) {
-            //图片非空,压缩后上传
+            //图片非空,全部压缩后一次上传
+            final int count = selectedPhotos.size();
+            final List<File> files = new ArrayList<>();
             Luban.with(this)
                     .load(selectedPhotos)
                     .ignoreBy(100)
@@ -275,8 +290,11 @@ public class SystemFeedBackActivity extends BaseActivity {
                         @Override
                         public void onSuccess(File file) {
                             LogUtils.i(" 压缩成功");
+                            files.add(file);
                             //上传图片
-                            ImageUploadUtils.uploadImg(SystemFeedBackActivity.this, file, uploadUrl, map);
+                            if (files.size() == count) {
+                                ImageUploadUtils.uploadImg(SystemFeedBackActivity.this, files, uploadUrl, map);
+                            }
                         }
 
                         @Override

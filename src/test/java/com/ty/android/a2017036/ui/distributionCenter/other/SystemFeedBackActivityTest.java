@@ -2,9 +2,11 @@ package com.ty.android.a2017036.ui.distributionCenter.other;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,6 +14,7 @@ import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
@@ -20,6 +23,9 @@ import com.ty.android.a2017036.ui.distributionCenter.DistributionCenterFragmentT
 import com.ty.android.a2017036.ui.distributionCenter.setting.SettingActivityTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -77,12 +83,11 @@ public class SystemFeedBackActivityTest extends AppTestCase {
         assertEquals(2, sent.get("type").getAsInt());
         assertEquals("希望增加按月的销售统计", sent.get("content").getAsString());
         assertEquals("android", sent.get("client").getAsString());
-        assertFalse(sent.has("fileName"));
+        assertFalse(sent.has("photos"));
     }
 
-    @Test
-    public void twoPhotosArriveWithTheFeedback() throws Exception {
-        SystemFeedBackActivity feedback = open();
+    /** Taps the photo grid's add cell and picks that entry of the menu it shows. */
+    private static void addPhoto(SystemFeedBackActivity feedback, int entry) {
         RecyclerView photos = feedback.findViewById(R.id.add_photo_recycle);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, photos.getAdapter().getItemCount());
@@ -94,7 +99,14 @@ public class SystemFeedBackActivityTest extends AppTestCase {
         photos.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         MaterialDialog menu = (MaterialDialog) ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        menu.getRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick();
+        menu.getRecyclerView().findViewHolderForAdapterPosition(entry).itemView.performClick();
+    }
+
+    @Test
+    public void twoPhotosArriveInOneFeedback() throws Exception {
+        SystemFeedBackActivity feedback = open();
+        RecyclerView photos = feedback.findViewById(R.id.add_photo_recycle);
+        addPhoto(feedback, 1);
         ShadowActivity.IntentForResult picker = shadowOf(feedback).getNextStartedActivityForResult();
         assertEquals(PhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
         assertEquals(3, picker.intent.getIntExtra("MAX_COUNT", 0));
@@ -108,15 +120,38 @@ public class SystemFeedBackActivityTest extends AppTestCase {
         assertEquals(3, photos.getAdapter().getItemCount());
 
         confirmSubmit(feedback, "扫码出库时偶尔闪退");
-        waitFor("both posts", () -> backend.store.find("feedbacks", 2) != null);
+        waitFor("the answer", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        assertNull(backend.store.find("feedbacks", 2));
+        JsonObject sent = backend.store.find("feedbacks", 1);
+        assertEquals("扫码出库时偶尔闪退", sent.get("content").getAsString());
+        assertEquals(1, sent.get("type").getAsInt());
+        JsonArray sentPhotos = sent.getAsJsonArray("photos");
+        assertEquals(2, sentPhotos.size());
         long size = new File(chosen.get(0)).length();
-        for (int id = 1; id <= 2; id++) {
-            JsonObject sent = backend.store.find("feedbacks", id);
-            assertEquals("扫码出库时偶尔闪退", sent.get("content").getAsString());
-            assertEquals(1, sent.get("type").getAsInt());
-            assertEquals(size, sent.get("fileSize").getAsLong());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(size, sentPhotos.get(i).getAsJsonObject().get("fileSize").getAsLong());
         }
-        assertNotEquals(backend.store.find("feedbacks", 1).get("fileName"),
-                backend.store.find("feedbacks", 2).get("fileName"));
+        assertNotEquals(sentPhotos.get(0).getAsJsonObject().get("fileName"),
+                sentPhotos.get(1).getAsJsonObject().get("fileName"));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenIsRecreatedIsKept() throws Exception {
+        DistributionCenterFragmentTest.openHub("zhangsan").get().findViewById(R.id.system_feedback_layout).performClick();
+        ActivityController<SystemFeedBackActivity> screen = Robolectric.buildActivity(SystemFeedBackActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        addPhoto(screen.get(), 0);
+        grantRequestedPermissions();
+        ShadowActivity.IntentForResult camera = shadowOf(screen.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+
+        screen.recreate();
+        SettingActivityTest.redPicture(new File(Environment.getExternalStorageDirectory(), "temp/" + output.getLastPathSegment()));
+        shadowOf(screen.get()).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
+        RecyclerView photos = screen.get().findViewById(R.id.add_photo_recycle);
+        assertEquals(2, photos.getAdapter().getItemCount());
+        assertEquals(0, photos.getAdapter().getItemViewType(0));
     }
 }

@@ -28,7 +28,9 @@ import com.ty.android.a2017036.ui.distributionCenter.DistributionCenterFragmentT
 import com.ty.android.a2017036.utils.PreferencesUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -175,6 +177,25 @@ public class SettingActivityTest extends AppTestCase {
         redPicture(new File(Environment.getExternalStorageDirectory(), "temp/" + output.getLastPathSegment()));
         shadowOf(setting).receiveResult(camera.intent, Activity.RESULT_OK, null);
         waitFor("the photo in the avatar", () -> avatarCentre(setting) == RED);
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenIsRecreatedFillsTheAvatar() throws Exception {
+        DistributionCenterFragmentTest.openHub("zhangsan").get().findViewById(R.id.setting).performClick();
+        ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ((ToggleButton) screen.get().findViewById(R.id.edit)).performClick();
+        screen.get().findViewById(R.id.head_portrait_layout).performClick();
+        chooseItem(0);
+        grantRequestedPermissions();
+        ShadowActivity.IntentForResult camera = shadowOf(screen.get()).getNextStartedActivityForResult();
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+
+        screen.recreate();
+        waitFor("the profile", () -> !text(screen.get(), R.id.mobilePhone).isEmpty());
+        redPicture(new File(Environment.getExternalStorageDirectory(), "temp/" + output.getLastPathSegment()));
+        shadowOf(screen.get()).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
+        waitFor("the photo in the avatar", () -> avatarCentre(screen.get()) == RED);
     }
 
     @Test
