@@ -120,6 +120,7 @@ public class MessageListActivity extends BaseActivity implements DistributionMes
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mBeanList.clear();
+                mMessageListAdapter.notifyDataSetChanged();
                 index = 1;
                 mMessagePresenter.getDistributionMessage(index, size);
                 refreshlayout.setLoadmoreFinished(false);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
 import com.ty.android.a2017036.ui.MainActivity;
@@ -61,5 +62,21 @@ public class MessageListActivityTest extends AppTestCase {
         messages.finish();
         main.resume();
         waitFor("the badge to drop", () -> "2".equals(badge.getText().toString()));
+    }
+
+    @Test
+    public void aRefreshWhoseAnswerIsSlowShowsNoStaleRows() throws Exception {
+        DistributionCenterFragmentTest.openHub("zhangsan").get().findViewById(R.id.message_layout).performClick();
+        MessageListActivity messages = startedActivity(MessageListActivity.class);
+        RecyclerView list = messages.findViewById(R.id.msg_Recycle);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        // Holding the stand-in's data keeps the refresh's answer back.
+        synchronized (backend.store) {
+            ((SmartRefreshLayout) messages.findViewById(R.id.refresh)).autoRefresh();
+            settle();
+            assertEquals(0, list.getChildCount());
+        }
+        waitFor("the list again", () -> list.getAdapter().getItemCount() == 10);
+        assertEquals("七月促销活动", title(list, 0));
     }
 }
