@@ -24,7 +24,7 @@ final class ShopApi {
             }
             return Json.ok(Json.obj("e", rows));
         });
-        // The one field has an empty name (body "="); rows: ea = tag id, eb = name, hot tag first.
+        // a = tag (the app sends ""); rows: ea = tag id, eb = name, hot tag first.
         server.post("mall/ProductTag", request -> {
             List<Object> rows = new ArrayList<>();
             for (JsonObject tag : store.all("tags")) {

@@ -925,7 +925,7 @@ public interface ApiConfig {
     @FormUrlEncoded
     @POST("mall/ProductTag")
     Observable<ProductTagTypeBean> getProductTagType(
-            @Field("") String tag
+            @Field("a") String tag
     );
 
 
