@@ -102,11 +102,12 @@ public class WaterDeliveryAdapter extends RecyclerView.Adapter<WaterDeliveryAdap
     public void onBindViewHolder(DefaultViewHolder holder, final int position) {
         holder.setData(mBeanList.get(position));
         // A row tap opens the detail dialog for the entry at the position captured when the row
-        // was bound.
+        // was bound, then tells the host's item click listener, if any.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertItemDetail(mBeanList.get(position));
+                holder.onClick(v);
             }
         });
 

@@ -65,6 +65,15 @@ public class RetailOutputScannerDao {
         helper.close();
     }
 
+    /**
+     * Deletes the row whose output key, smallCode_codeType_productId, is this one.
+     */
+    public static void deleteByKey(String key) {
+        Helper helper = new Helper(App.getContext());
+        helper.getWritableDatabase().delete(TABLE, "small_code || '_' || code_type || '_' || product_id = ?", new String[]{key});
+        helper.close();
+    }
+
     public static void deleteAll() {
         Helper helper = new Helper(App.getContext());
         helper.getWritableDatabase().delete(TABLE, null, null);

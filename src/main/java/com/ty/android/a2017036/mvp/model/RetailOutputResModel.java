@@ -1,5 +1,7 @@
 package com.ty.android.a2017036.mvp.model;
 
+import android.util.Pair;
+
 import com.ty.android.a2017036.App;
 import com.ty.android.a2017036.bean.OperationResTwoBean;
 import com.ty.android.a2017036.config.ApiManager;
@@ -13,14 +15,15 @@ import rx.Observer;
 import rx.Subscription;
 
 /**
- * Requests the result for one output id and forwards it to the listener, logging both outcomes.
+ * Requests the result for one output id and forwards it, with that id, to the listener, logging
+ * both outcomes.
  */
 public class RetailOutputResModel extends BasePresenterImpl
         implements IRetailOutputResModel {
 
-    private CallBackListener<OperationResTwoBean> mListener;
+    private CallBackListener<Pair<OperationResTwoBean, String>> mListener;
 
-    public RetailOutputResModel(CallBackListener<OperationResTwoBean> listener) {
+    public RetailOutputResModel(CallBackListener<Pair<OperationResTwoBean, String>> listener) {
         mListener = listener;
     }
 
@@ -46,8 +49,9 @@ public class RetailOutputResModel extends BasePresenterImpl
                     @Override
                     public void onNext(OperationResTwoBean retailOutputResBean) {
                         // If onSuccess throws, RxJava routes that exception to onError, so the
-                        // listener can also receive onFailure.
-                        mListener.onSuccess(retailOutputResBean);
+                        // listener can also receive onFailure. The reply goes with the id it
+                        // answers, since several requests may be on their way at once.
+                        mListener.onSuccess(Pair.create(retailOutputResBean, outputId));
                         LogUtils.i("success ");
                     }
                 });

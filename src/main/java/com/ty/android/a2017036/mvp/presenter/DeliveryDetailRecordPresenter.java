@@ -103,7 +103,8 @@ public class DeliveryDetailRecordPresenter extends BasePresenterImpl implements 
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        int statues=0;
+                        // A body that is not the JSON answer counts as a failure.
+                        int statues=-1;
                         String msg="";
                         try {
                             JSONObject jsonObject=new JSONObject(str);

@@ -1,5 +1,7 @@
 package com.ty.android.a2017036.mvp.presenter;
 
+import android.util.Pair;
+
 import com.ty.android.a2017036.App;
 import com.ty.android.a2017036.bean.OperationResTwoBean;
 import com.ty.android.a2017036.mvp.Imodel.CallBackListener;
@@ -9,14 +11,14 @@ import com.ty.android.a2017036.utils.NetWorkUtils;
 
 /**
  * Takes the same bar code input as RetailOutputPresenter but calls a different model method, and
- * its result is an OperationResTwoBean.
+ * its result is an OperationResTwoBean, passed on with the bar code it answers.
  */
-public class RetailOutputResPresenter extends BasePresenterImpl implements CallBackListener<OperationResTwoBean> {
+public class RetailOutputResPresenter extends BasePresenterImpl implements CallBackListener<Pair<OperationResTwoBean, String>> {
 
-    private OperationResView<OperationResTwoBean> mView;
+    private OperationResView<Pair<OperationResTwoBean, String>> mView;
     private RetailOutputResModel mModel;
 
-    public RetailOutputResPresenter(OperationResView<OperationResTwoBean> operationResView) {
+    public RetailOutputResPresenter(OperationResView<Pair<OperationResTwoBean, String>> operationResView) {
         this.mView = operationResView;
         mModel = new RetailOutputResModel(this);
     }
@@ -29,14 +31,15 @@ public class RetailOutputResPresenter extends BasePresenterImpl implements CallB
     }
 
     /**
-     * A getA() of zero passes the whole bean to getOperationRes. Other values show getB().
+     * A getA() of zero passes the whole bean, with the bar code it answers, to getOperationRes.
+     * Other values show getB().
      */
     @Override
-    public void onSuccess(OperationResTwoBean operationResTwoBean) {
-        if (operationResTwoBean.getA() == 0){
-            mView.getOperationRes(operationResTwoBean);
+    public void onSuccess(Pair<OperationResTwoBean, String> reply) {
+        if (reply.first.getA() == 0){
+            mView.getOperationRes(reply);
         }else {
-            mView.error(operationResTwoBean.getB());
+            mView.error(reply.first.getB());
         }
     }
 

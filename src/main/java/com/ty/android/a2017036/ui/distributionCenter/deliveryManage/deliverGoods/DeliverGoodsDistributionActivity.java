@@ -85,8 +85,7 @@ public class DeliverGoodsDistributionActivity extends BaseActivity implements Lo
         initSearchView(mSearchView, mToolbar, new OnQuery() {
             @Override
             public void onSubmit(String submit) {
-                // Clears the list first so the results replace what is shown instead of being
-                // appended.
+                // Clears the list first so the old rows go at once.
                 mBeanList.clear();
                 index = 1;
                 mRefreshLayout.setLoadmoreFinished(false);
@@ -151,7 +150,7 @@ public class DeliverGoodsDistributionActivity extends BaseActivity implements Lo
     protected void initLogic() {
         super.initLogic();
 
-        // getDistribution appends into this list, so it must exist before any reply arrives.
+        // getDistribution fills this list, so it must exist before any reply arrives.
         mBeanList = new ArrayList<>();
         mAdapter = new SelectDistributionAdapter(R.layout.select_distribution_item, mBeanList, this);
         mRecyclerView.setAdapter(mAdapter);
@@ -184,6 +183,10 @@ public class DeliverGoodsDistributionActivity extends BaseActivity implements Lo
 
     @Override
     public void getDistribution(LowerDistributionBean.CBean bean) {
+        // Page 1 replaces the rows, so the replies of several quick searches don't add up.
+        if (index == 1) {
+            mBeanList.clear();
+        }
         mBeanList.addAll(bean.getE());
         mAdapter.notifyDataSetChanged();
         // A short page ends loading. With size 10, a reply of 7 turns load-more off. If the last

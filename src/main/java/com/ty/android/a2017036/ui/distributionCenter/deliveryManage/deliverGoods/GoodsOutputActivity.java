@@ -158,9 +158,11 @@ public class GoodsOutputActivity extends BaseActivity implements AddNewDeliveryV
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // The list is cleared before the request and refilled by
-                // getDeliveryDetailRecordeList; the spinner is stopped right after the request is
+                // getDeliveryDetailRecordeList; the adapter is told at once, so no row of the
+                // cleared list stays shown. The spinner is stopped right after the request is
                 // sent, not when data arrives.
                 mDetailRecordList.clear();
+                mDetailRecordListAdapter.notifyDataSetChanged();
                 index = 1;
                 mDeliveryDetailRecordPresenter.getDeliveryDetailRecord(index,size,outputSerialNum);
                 refreshlayout.finishRefresh();

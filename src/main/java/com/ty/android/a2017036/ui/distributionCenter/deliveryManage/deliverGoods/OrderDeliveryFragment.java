@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Shows the orders waiting for delivery as a list that grows one page at a time: each response is
- * appended to the rows already loaded.
+ * Shows the orders waiting for delivery as a list that grows one page at a time: page 1 replaces
+ * the rows, each later page is appended to the rows already loaded.
  */
 public class OrderDeliveryFragment extends BaseFragment implements OrderDeliveryView {
     @BindView(R.id.refresh)
@@ -137,7 +137,11 @@ public class OrderDeliveryFragment extends BaseFragment implements OrderDelivery
 
     @Override
     public void getOrderDeliveryListData(OrderDeliveryListBean bean) {
-        // The adapter holds this same list, so it must be told about every change.
+        // The adapter holds this same list, so it must be told about every change. Page 1
+        // replaces the rows, so the replies of several quick searches don't add up.
+        if (index == 1) {
+            mOrderDeliveryListBeanList.clear();
+        }
         mOrderDeliveryListBeanList.addAll(bean.getC().getE());
         mOrderDeliveryAdapter.notifyDataSetChanged();
         need_delivery_count.setText(String.format("需发货%d单", bean.getC().getD()));

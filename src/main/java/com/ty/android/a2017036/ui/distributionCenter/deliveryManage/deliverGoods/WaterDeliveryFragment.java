@@ -87,7 +87,7 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
         mWaterDeliveryPresenter = new WaterDeliveryPresenter(this);
         mDeleteResPresenter = new PreOutputDeleteResPresenter(this);
         // Asks for page 1 right away. onResume also starts a refresh, which clears the list and
-        // asks for page 1 again.
+        // asks for page 1 again; a reply for page 1 replaces the rows, so the two don't add up.
         mWaterDeliveryPresenter.getWaterDeliveryList(index, size,startTime, endTime, distributor);  //水票发货订单列表
         mSwipeMenuRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
         mSwipeMenuRecyclerView.setSwipeMenuItemClickListener(menuItemClickListener);
@@ -251,7 +251,11 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
 
     @Override
     public void getWaterDeliveryData(OutStorageListBean.CBean bean) {
-        // The adapter holds this same list, so it must be told about every change.
+        // The adapter holds this same list, so it must be told about every change. Page 1
+        // replaces the rows, later pages are added to them.
+        if (index == 1) {
+            mWaterDeliveryBeanList.clear();
+        }
         mWaterDeliveryBeanList.addAll(bean.getE());
         mOrderDeliveryAdapter.notifyDataSetChanged();
         // Paging ends when the number of loaded rows equals the total D. For example, with D = 23

@@ -97,7 +97,7 @@ public class DeliveryRecordActivity extends BaseActivity implements OutStorageLi
         mList = new ArrayList<>();
 
         mRecordPresenter = new DeliveryRecordPresenter(this);
-        // The first page is requested with all filters empty. Its response is appended to mList.
+        // The first page is requested with all filters empty. Its response fills mList.
         mRecordPresenter.getDeliveryRecord(index,size,startTime,endTime,distributor);
 
         mToolbarTitle.setText(R.string.delivery_record);
@@ -163,7 +163,7 @@ public class DeliveryRecordActivity extends BaseActivity implements OutStorageLi
         index = 1;
         mRefreshLayout.setLoadmoreFinished(false);
         // The date range is read from the two labels and the distributor filter is sent empty. The
-        // list is cleared first because responses only append.
+        // list is cleared first, so the old rows go at once.
         mRecordPresenter.getDeliveryRecord(index,size,startTime = mStartTime.getText().toString(),endTime = mEndTime.getText().toString(),distributor = "");
         mSearchView.closeSearch();
     }
@@ -256,8 +256,12 @@ public class DeliveryRecordActivity extends BaseActivity implements OutStorageLi
     @Override
     public void getWaterDeliveryData(OutStorageListBean.CBean bean) {
 
-        // Results are always appended. With a total of 25 and size 10, pages add 10, 10 and 5, and
+        // Page 1 replaces the rows, so the replies of several quick searches don't add up; later
+        // pages are appended. With a total of 25 and size 10, pages add 10, 10 and 5, and
         // load-more stops at 25.
+        if (index == 1) {
+            mList.clear();
+        }
         mList.addAll(bean.getE());
         mDeliveryRecordAdapter.notifyDataSetChanged();
 

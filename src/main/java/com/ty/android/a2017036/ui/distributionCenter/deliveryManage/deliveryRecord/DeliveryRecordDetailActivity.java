@@ -136,6 +136,8 @@ public class DeliveryRecordDetailActivity extends BaseActivity implements Delive
                 mDetailRecordList.clear();
                 index = 1;
                 mRecordPresenter.getDeliveryDetailRecord(index,size,mOutputSerial);
+                // Load-more is switched back on, since a short page may have turned it off.
+                refreshlayout.setLoadmoreFinished(false);
                 refreshlayout.finishRefresh();
             }
         });

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
+import android.util.Pair;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ import java.util.List;
  * Retail outbound screen. Barcodes are checked with the server, kept in the RetailOutputScannerDao
  * table, listed here, then sent out in one confirm step.
  */
-public class RetailDeliveryOutputActivity extends BaseActivity implements RetailOutputView, OperationResView<OperationResTwoBean> {
+public class RetailDeliveryOutputActivity extends BaseActivity implements RetailOutputView, OperationResView<Pair<OperationResTwoBean, String>> {
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
@@ -331,14 +332,13 @@ public class RetailDeliveryOutputActivity extends BaseActivity implements Retail
     /**
      * 出库成功的情况下,删除本地数据
      *
-     * @param operationResTwoBean OperationResTwoBean
+     * @param reply the OperationResTwoBean and the key of the row whose request it answers
      */
     @Override
-    public void getOperationRes(OperationResTwoBean operationResTwoBean) {
-        MyToast.success(operationResTwoBean.getB());
-        // Any successful reply clears the whole local table, not only the row whose request it
-        // answers.
-        RetailOutputScannerDao.deleteAll();
+    public void getOperationRes(Pair<OperationResTwoBean, String> reply) {
+        MyToast.success(reply.first.getB());
+        // Only the row whose request this reply answers is removed; rows whose output failed stay.
+        RetailOutputScannerDao.deleteByKey(reply.second);
         setData();
     }
 }

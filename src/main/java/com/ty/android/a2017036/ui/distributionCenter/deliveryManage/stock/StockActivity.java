@@ -133,7 +133,7 @@ public class StockActivity extends BaseActivity implements StockView {
 
     @OnClick(R.id.btn_sure)
     public void sureSearch(){
-        // getStock appends, so the old rows must go before a fresh query.
+        // The old rows go at once, before a fresh query.
         mBeanList.clear();
         index = 1;
         mRefreshLayout.setLoadmoreFinished(false);
@@ -227,6 +227,10 @@ public class StockActivity extends BaseActivity implements StockView {
 
     @Override
     public void getStock(List<StockBean.CBean> mList) {
+        // Page 1 replaces the rows, so the replies of several quick searches don't add up.
+        if (index == 1) {
+            mBeanList.clear();
+        }
         mBeanList.addAll(mList);
         mStockAdapter.notifyDataSetChanged();
         // A page shorter than size means there is no more data. For example, with size 10 and 7

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -13,12 +14,15 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.client.android.Intents;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
 import com.ty.android.a2017036.qrCode.CustomScanActivity;
 import com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliveryRecord.DeliveryRecordActivity;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,7 +31,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +114,50 @@ public class GoodsOutputActivityTest extends AppTestCase {
         waitFor("the cancelled scan", () -> "扫码获取结果失败,请重新扫描!".equals(ShadowToast.getTextOfLatestToast()));
         settle();
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRefreshLeavesNoRowOfTheClearedListShownWhileItsAnswerIsOnItsWay() throws Exception {
+        login("zhangsan");
+        GoodsOutputActivity activity = open("distributionId", 3);
+        RecyclerView list = activity.findViewById(R.id.output_recycle);
+        ((EditText) activity.findViewById(R.id.edtBarcode)).setText("TY201001");
+        activity.findViewById(R.id.btnSureScanner).performClick();
+        waitFor("the piece", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        synchronized (backend.store) {
+            ((SmartRefreshLayout) activity.findViewById(R.id.refresh)).autoRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+            assertEquals("no row is left to swipe and delete", 0, list.getChildCount());
+        }
+        waitFor("the piece again", () -> list.getChildCount() == 1);
+        clickSwipeMenu(activity.findViewById(R.id.output_recycle), 0, 0);
+        waitFor("the deletion", () -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aConfirmationAnsweredByAnErrorPageIsNoSuccess() throws Exception {
+        login("zhangsan");
+        GoodsOutputActivity activity = open("distributionId", 3);
+        RecyclerView list = activity.findViewById(R.id.output_recycle);
+        ((EditText) activity.findViewById(R.id.edtBarcode)).setText("TY201001");
+        activity.findViewById(R.id.btnSureScanner).performClick();
+        waitFor("the piece", () -> list.getAdapter().getItemCount() == 1);
+        // The confirmation's address answers an error page (no JSON) for a while.
+        Field field = BackendServer.class.getDeclaredField("mHandlers");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, Object> handlers = (Map<String, Object>) field.get(backend);
+        Object confirm = handlers.remove("mpsi/pisconfirmoutstorage");
+        try {
+            activity.findViewById(R.id.sure_output).performClick();
+            ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+            waitFor("the answer", () -> !"扫描成功".equals(ShadowToast.getTextOfLatestToast()));
+            settle();
+        } finally {
+            handlers.put("mpsi/pisconfirmoutstorage", confirm);
+        }
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static GoodsOutputActivity open(String key, int id) throws Exception {

@@ -2,11 +2,13 @@ package com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliverGood
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonParser;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
@@ -17,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +87,51 @@ public class WaterDeliveryFragmentTest extends AppTestCase {
         settle();
         screen.pause().resume();
         waitFor("the new pre-output", () -> list.getAdapter().getItemCount() == 2 && "李四".equals(text(list, 0, R.id.name)));
+    }
+
+    @Test
+    public void showsEachPreOutputOnceThoughTheFirstPageIsAskedTwice() throws Exception {
+        login("zhangsan");
+        DeliverGoodsActivity activity;
+        synchronized (backend.store) {
+            // The stand-in answers nothing yet: the first page asked at the start and again by the
+            // refresh on resume are both on their way.
+            activity = Robolectric.buildActivity(DeliverGoodsActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+        }
+        RecyclerView list = activity.findViewById(R.id.swipeMenuRecyclerView);
+        waitFor("the pre-outputs", () -> list.getAdapter().getItemCount() >= 2);
+        settle();
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSearchAfterLoadMoreStartsAtPageOneAndItsLoadMoreKeepsTheFilter() throws Exception {
+        // 22 open outputs, 11 to 李四 and 11 to 王五, by turns.
+        for (int i = 0; i < 20; i++) {
+            int to = 3 + i % 2;
+            backend.store.list("outputs").add(new JsonParser().parse("{'id': " + (100 + i) + ", 'serial': 'CK20171119" + (100 + i) + "',"
+                    + " 'fromId': 2, 'toId': " + to + ", 'orderId': 0, 'type': 2, 'status': 1, 'contact': '', 'address': '', 'phone': '1380000000" + to + "',"
+                    + " 'express': '', 'courierNum': '', 'remark': '', 'createTime': '2017-11-19 10:" + (10 + i) + ":00', 'codes': []}"));
+        }
+        login("zhangsan");
+        DeliverGoodsActivity activity = Robolectric.buildActivity(DeliverGoodsActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.swipeMenuRecyclerView);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        settle();
+        swipeUp(list);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 20);
+        ((MaterialSearchView) activity.findViewById(R.id.searchView)).setQuery("李四", false);
+        waitFor("the search's first page", () -> list.getAdapter().getItemCount() == 10);
+        swipeUp(list);
+        waitFor("the search's second page", () -> list.getAdapter().getItemCount() >= 11);
+        settle();
+        assertEquals(11, list.getAdapter().getItemCount());
+        for (int i = 0; i < 11; i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("李四", text(list, i, R.id.name));
+        }
     }
 
     private static Dialog openRow(RecyclerView list, int position) {

@@ -3,6 +3,8 @@ package com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliveryRec
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.App;
@@ -58,6 +60,51 @@ public class DeliveryRecordActivityTest extends AppTestCase {
         assertEquals("条码：TY201001", text(pieces, 0, R.id.barcode));
         assertEquals("单价：￥120", text(pieces, 0, R.id.price));
         assertEquals("数量：1", text(pieces, 0, R.id.count));
+    }
+
+    @Test
+    public void quickTypingShowsTheLastSearchsRecordsOnce() throws Exception {
+        login("zhangsan");
+        deliver("CK201711210002", "TY201001");
+        deliver("CK201711200001", "TY202001");
+        DeliveryRecordActivity activity = Robolectric.buildActivity(DeliveryRecordActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.delivery_record_recycle);
+        waitFor("the records", () -> list.getAdapter().getItemCount() == 2);
+        MaterialSearchView search = activity.findViewById(R.id.searchView);
+        search.setQuery("李", false);
+        search.setQuery("李四", false);
+        waitFor("the search", () -> list.getAdapter().getItemCount() >= 1);
+        settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("分销商：李四", text(list, 0, R.id.distributor));
+    }
+
+    @Test
+    public void aRecordsPiecesLoadMoreAfterARefreshThatFindsMoreThanAPage() throws Exception {
+        login("zhangsan");
+        deliver("CK201711210002", "TY201001");
+        DeliveryRecordActivity activity = Robolectric.buildActivity(DeliveryRecordActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.delivery_record_recycle);
+        waitFor("the record", () -> list.getAdapter().getItemCount() == 1);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_detail).performClick();
+        DeliveryRecordDetailActivity detail = startedActivity(DeliveryRecordDetailActivity.class);
+        RecyclerView pieces = detail.findViewById(R.id.orderDetailRecycle);
+        waitFor("the one piece", () -> pieces.getAdapter().getItemCount() == 1);
+        // The record has 15 pieces by now.
+        for (JsonObject output : backend.store.all("outputs")) {
+            if ("CK201711210002".equals(output.get("serial").getAsString())) {
+                JsonArray codes = output.getAsJsonArray("codes");
+                for (String code : new String[]{"TY201002", "TY201003", "TY202001", "TY202002", "TY202003", "TY204001", "TY204002",
+                        "TY204003", "TY205001", "TY205002", "TY205003", "TY207001", "TY207002", "TY207003"}) {
+                    codes.add(code);
+                }
+            }
+        }
+        ((SmartRefreshLayout) detail.findViewById(R.id.refresh)).autoRefresh();
+        waitFor("the first page", () -> pieces.getAdapter().getItemCount() == 10);
+        settle();
+        swipeUp(pieces);
+        waitFor("the second page", () -> pieces.getAdapter().getItemCount() == 15);
     }
 
     /** Scans the pieces into my open output and confirms it, as the scanning screen does. */

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.ty.android.a2017036.ui.distributionCenter.deliveryManage.deliveryRecord.DeliveryRecordActivityTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,5 +63,27 @@ public class RetailDeliveryOutputActivityTest extends AppTestCase {
         barcode.setText("TY204001");
         activity.findViewById(R.id.btnSureScanner).performClick();
         waitFor("the sold code", () -> "该条码不在您的库存中".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void confirmingRemovesOnlyTheRowsThatWentOut() throws Exception {
+        login("zhangsan");
+        RetailDeliveryOutputActivity activity = Robolectric.buildActivity(RetailDeliveryOutputActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.output_recycle);
+        EditText barcode = activity.findViewById(R.id.edtBarcode);
+        barcode.setText("TY201001");
+        activity.findViewById(R.id.btnSureScanner).performClick();
+        waitFor("the first code", () -> list.getAdapter().getItemCount() == 1);
+        barcode.setText("TY204001");
+        activity.findViewById(R.id.btnSureScanner).performClick();
+        waitFor("the second code", () -> list.getAdapter().getItemCount() == 2);
+        // Meanwhile the first piece goes into a pre-output, so its sale is refused.
+        post("mpsi/AddOutStorageDetail", "c", "CK201711210002", "d", "TY201001");
+        activity.findViewById(R.id.sure_output).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor("the sale", () -> list.getAdapter().getItemCount() < 2);
+        settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("条码：TY201001", text(list, 0, R.id.barcode));
     }
 }
