@@ -2,6 +2,7 @@ package com.ty.android.a2017036.ui.distributionCenter.deliveryManage.retailDeliv
 
 import android.support.v7.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
@@ -55,5 +56,31 @@ public class RetailDeliveryActivityTest extends AppTestCase {
         settle();
         assertEquals(RetailDeliveryOutputActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDateSearchAfterTheLastPageLoadsMoreOfItsOwnDates() throws Exception {
+        // 16 sales of one piece: 5 on the 10th, then 11 on the 20th.
+        for (int i = 0; i < 16; i++) {
+            String day = i < 5 ? "10" : "20";
+            backend.store.list("retailOutputs").add(new JsonParser().parse("{'id': " + (100 + i) + ", 'distributorId': 2,"
+                    + " 'createTime': '2017-11-" + day + " 10:" + (10 + i) + ":00', 'codes': ['TY201001'], 'serial': 'LS201711" + day + (100 + i) + "'}"));
+        }
+        login("zhangsan");
+        RetailDeliveryActivity activity = Robolectric.buildActivity(RetailDeliveryActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.retail_delivery_recycle);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        settle();
+        swipeUp(list);
+        waitFor("the last page", () -> list.getAdapter().getItemCount() == 16);
+
+        pickDate(activity, R.id.start_time_layout, 2017, 11, 15);
+        activity.findViewById(R.id.btn_sure).performClick();
+        waitFor("the dates' first page", () -> list.getAdapter().getItemCount() == 10);
+        settle();
+        swipeUp(list);
+        waitFor("the dates' second page", () -> list.getAdapter().getItemCount() >= 11);
+        settle();
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 }
