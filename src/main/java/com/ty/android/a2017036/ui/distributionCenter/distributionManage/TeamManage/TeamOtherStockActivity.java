@@ -92,6 +92,7 @@ public class TeamOtherStockActivity extends BaseActivity implements StockView {
             public void onRefresh(RefreshLayout refreshlayout) {
                 // A pull-to-refresh starts over from page 1 with an empty list.
                 mBeanList.clear();
+                mTeamOtherStockAdapter.notifyDataSetChanged();
                 index = 1;
                 mPresenter.getStock(index, size, "", "", "", mDistributionId);
                 // Re-enables load-more, which a short page in getStock may have turned off.
