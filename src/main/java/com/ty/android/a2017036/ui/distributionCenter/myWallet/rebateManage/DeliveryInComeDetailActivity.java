@@ -70,6 +70,7 @@ public class DeliveryInComeDetailActivity extends BaseActivity implements Delive
       @Override
       public void onRefresh(RefreshLayout refreshlayout) {
         mBeanList.clear();
+        mDetailAdapter.notifyDataSetChanged();
         // Refresh clears the rows, restarts at page 1 and re-enables load-more.
         index = 1;
         mPresenter.getDeliveryInComeDetail(index, size);
@@ -96,6 +97,8 @@ public class DeliveryInComeDetailActivity extends BaseActivity implements Delive
 
   @Override
   public void error(String error) {
+    // The requested page did not arrive, so the next load-more asks for it again.
+    index--;
     MyToast.error(error);
   }
 

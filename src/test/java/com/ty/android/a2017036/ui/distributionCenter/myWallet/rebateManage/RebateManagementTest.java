@@ -3,12 +3,15 @@ package com.ty.android.a2017036.ui.distributionCenter.myWallet.rebateManage;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.skyward.dropdownmenu.DropDownMenu;
+import com.ty.android.a2017036.App;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -46,6 +49,29 @@ public class RebateManagementTest extends AppTestCase {
         assertEquals("金额：￥33.0", text(list, 0, R.id.price));
         swipeUp(list);
         waitFor("the second page", () -> list.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void deliveryIncomeRetriesAFailedPageAndEmptiesOnRefresh() throws Exception {
+        open();
+        rebates.findViewById(R.id.deliver_price_layout).performClick();
+        DeliveryInComeDetailActivity delivery = startedActivity(DeliveryInComeDetailActivity.class);
+        RecyclerView list = delivery.findViewById(R.id.recycleView);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        String sid = App.sid;
+        App.sid = "lapsed"; // the next page's request fails
+        swipeUp(list);
+        waitFor("the failure", () -> "非法用户或登录已过期！".equals(ShadowToast.getTextOfLatestToast()));
+        App.sid = sid;
+        swipeUp(list);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 12);
+
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) delivery.findViewById(R.id.refresh)).autoRefresh();
+            settle();
+            assertEquals(0, list.getChildCount());
+        }
+        waitFor("the refreshed first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
     }
 
     @Test
