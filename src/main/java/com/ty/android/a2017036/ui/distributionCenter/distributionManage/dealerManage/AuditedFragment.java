@@ -58,6 +58,7 @@ public class AuditedFragment extends BaseFragment implements LowerDistributionVi
     private int grade = 0;
     private int permissionStatus = 2;
     private int nowStatus = 1;
+    private String searchArg = "";
     private String startTime = "";
     private String endTime = "";
     private int countStatus = 1;
@@ -105,8 +106,9 @@ public class AuditedFragment extends BaseFragment implements LowerDistributionVi
                 // re-enabled because a short page may have disabled it. finishRefresh runs
                 // immediately, not when data arrives.
                 mBeanList.clear();
+                mPendingAuditAdapter.notifyDataSetChanged();
                 index = 1;
-                mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, "", startTime, endTime);
+                mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, searchArg, startTime, endTime);
                 refreshlayout.setLoadmoreFinished(false);
                 refreshlayout.finishRefresh();
             }
@@ -118,7 +120,7 @@ public class AuditedFragment extends BaseFragment implements LowerDistributionVi
                 // The page is advanced before the request. With size 10, the third load asks for
                 // index 3, which is items 21–30.
                 index++;
-                mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, "", startTime, endTime);
+                mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, searchArg, startTime, endTime);
                 refreshlayout.finishLoadmore();
             }
         });
@@ -139,15 +141,18 @@ public class AuditedFragment extends BaseFragment implements LowerDistributionVi
 
     /**
      * Receives searches posted by DealerManagementActivity on the main thread. The search argument
-     * and dates apply to this request only. Later refreshes and load-mores still use the startTime
-     * and endTime fields and an empty search argument.
+     * and dates are kept in searchArg, startTime and endTime for later refreshes and load-mores.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
         mBeanList.clear();
         // a new search always starts from the first page
         index = 1;
+        searchArg = bean.getSearchArg();
+        startTime = bean.getStartime();
+        endTime = bean.getEndtime();
         mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, bean.getSearchArg(), bean.getStartime(), bean.getEndtime());
+        mRefreshLayout.setLoadmoreFinished(false);
     }
 
     @Override

@@ -57,6 +57,7 @@ public class PendingAuditFragment extends BaseFragment implements LowerDistribut
             grade = 0;
     private int permissionStatus = 1;
     private int nowStatus = 2;
+    private String searchArg="";
     private String startTime="";
     private String endTime="";
     private int countStatus=1;
@@ -95,11 +96,15 @@ public class PendingAuditFragment extends BaseFragment implements LowerDistribut
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
-        // Search results replace the list. The search text and dates come from the event, not from
-        // the fragment's startTime and endTime.
+        // Search results replace the list. The search text and dates come from the event and are
+        // kept for refresh and load-more.
         mBeanList.clear();
         index = 1;
+        searchArg = bean.getSearchArg();
+        startTime = bean.getStartime();
+        endTime = bean.getEndtime();
         mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, bean.getSearchArg(),bean.getStartime(),bean.getEndtime());
+        mRefreshLayout.setLoadmoreFinished(false);
     }
     @Override
     protected void initListener() {
@@ -108,10 +113,11 @@ public class PendingAuditFragment extends BaseFragment implements LowerDistribut
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mBeanList.clear();
+                mPendingAuditAdapter.notifyDataSetChanged();
                 // Refresh restarts at page 1 and turns load-more back on after a short page
                 // switched it off.
                 index = 1;
-                mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, "",startTime,endTime);
+                mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, searchArg,startTime,endTime);
                 refreshlayout.setLoadmoreFinished(false);
                 refreshlayout.finishRefresh();
             }
@@ -122,7 +128,7 @@ public class PendingAuditFragment extends BaseFragment implements LowerDistribut
                 // The page number advances before the request, and the response is appended to
                 // what is already shown.
                 index++;
-                mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, "",startTime,endTime);
+                mDistributionPresenter.getDistribution(index, size, permissionStatus, nowStatus, grade, searchArg,startTime,endTime);
                 refreshlayout.finishLoadmore();
             }
         });

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
@@ -84,6 +86,49 @@ public class DealerManagementTest extends AppTestCase {
         dealers = Robolectric.buildActivity(DealerManagementActivity.class).setup().get();
         waitFor("both tabs", () -> dealers.getSupportFragmentManager().getFragments().size() == 2
                 && list(0).getChildCount() == 2 && list(1).getChildCount() == 2);
+    }
+
+    /** More dealers under zhangsan, 成员0 on, pending (status 1) or approved (2), so the tabs have pages. */
+    private static void addDealers(int firstId, int count, int status) {
+        JsonArray distributors = backend.store.list("distributors");
+        for (int i = 0; i < count; i++) {
+            distributors.add(new JsonParser().parse("{'id': " + (firstId + i) + ", 'name': '成员" + i + "', 'gradeId': 3,"
+                    + " 'phone': '1390000000" + i + "', 'weChat': '', 'avatar': '', 'superiorId': 2, 'status': " + status + ","
+                    + " 'address': '', 'createTime': '2017-08-" + (10 + i) + " 09:00:00'}"));
+        }
+    }
+
+    @Test
+    public void searchAfterLoadMoreStartsAtPageOneAndItsLoadMoreAndRefreshKeepTheKeyword() throws Exception {
+        addDealers(100, 12, 1);
+        addDealers(200, 12, 2);
+        login("zhangsan");
+        dealers = Robolectric.buildActivity(DealerManagementActivity.class).setup().get();
+        waitFor("both tabs", () -> dealers.getSupportFragmentManager().getFragments().size() == 2
+                && list(0).getAdapter().getItemCount() == 10 && list(1).getAdapter().getItemCount() == 10);
+        swipeUp(list(0));
+        swipeUp(list(1));
+        waitFor("all 14 in both tabs", () -> list(0).getAdapter().getItemCount() == 14 && list(1).getAdapter().getItemCount() == 14);
+
+        ((MaterialSearchView) dealers.findViewById(R.id.searchView)).setQuery("成员", false);
+        waitFor("the keyword's first pages", () -> list(0).getAdapter().getItemCount() == 10 && list(1).getAdapter().getItemCount() == 10);
+        swipeUp(list(0));
+        swipeUp(list(1));
+        waitFor("the keyword's second pages", () -> list(0).getAdapter().getItemCount() == 12 && list(1).getAdapter().getItemCount() == 12);
+        settle();
+        assertEquals(12, list(0).getAdapter().getItemCount());
+        assertEquals(12, list(1).getAdapter().getItemCount());
+
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) tab(0).findViewById(R.id.refresh)).autoRefresh();
+            ((SmartRefreshLayout) tab(1).findViewById(R.id.refresh)).autoRefresh();
+            settle();
+            assertEquals(0, list(0).getChildCount());
+            assertEquals(0, list(1).getChildCount());
+        }
+        waitFor("the keyword's refreshed pages", () -> list(0).getAdapter().getItemCount() == 10 && list(1).getAdapter().getItemCount() == 10);
+        assertEquals("成员0", row(0, 0, R.id.name));
+        assertEquals("成员0", row(1, 0, R.id.name));
     }
 
     @Test
