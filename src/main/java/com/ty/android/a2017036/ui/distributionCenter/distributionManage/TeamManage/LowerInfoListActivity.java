@@ -81,6 +81,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
     private int nowStatus = 1;
     private int mGradeCount;// 等级总人数
     private String mGradeName = "";
+    private String keyword = "";
     private String startTime = "";
     private String endTime = "";
 
@@ -187,8 +188,9 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
         // and new results.
         mBeanList.clear();
         // Sends page 1, an empty keyword, and the dates exactly as shown in the two labels. The
-        // dates are kept for refresh and load-more.
+        // keyword and dates are kept for refresh and load-more.
         index = 1;
+        keyword = "";
         startTime = mStartTime.getText().toString();
         endTime = mEndTime.getText().toString();
         mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, ""
@@ -204,6 +206,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
             public void onSubmit(String submit) {
                 mBeanList.clear();
                 index = 1;
+                keyword = submit;
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, submit
@@ -215,6 +218,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
                 // Every text change clears the list and issues a new request.
                 mBeanList.clear();
                 index = 1;
+                keyword = textChange;
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, textChange
@@ -246,7 +250,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
                 // A refresh restarts at page 1. The list is cleared first because the response
                 // appends.
                 index = 1;
-                mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, "", startTime, endTime);
+                mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword, startTime, endTime);
                 // Re-enables load-more, which getDistribution turns off after a short page.
                 refreshlayout.setLoadmoreFinished(false);
                 refreshlayout.finishRefresh();
@@ -257,7 +261,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
             public void onLoadmore(RefreshLayout refreshlayout) {
                 // The page number advances before the request, so the next page is asked for.
                 index++;
-                mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, "", startTime, endTime);
+                mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword, startTime, endTime);
                 refreshlayout.finishLoadmore();
             }
         });
@@ -285,7 +289,11 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
 
     @Override
     public void getDistribution(LowerDistributionBean.CBean bean) {
-        // Each response appends one page.
+        // Each response appends one page. A first page replaces the rows, so answers to quick
+        // successive searches do not pile up.
+        if (index == 1) {
+            mBeanList.clear();
+        }
         mBeanList.addAll(bean.getE());
         mAdapter.notifyDataSetChanged();
         // A page shorter than size is taken as the last one. For example, 7 rows with size 10 stop

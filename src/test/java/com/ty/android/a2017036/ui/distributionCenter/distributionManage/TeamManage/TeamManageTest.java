@@ -120,4 +120,29 @@ public class TeamManageTest extends AppTestCase {
         waitFor("the keyword from page 1", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals("王五", text(list, 0, R.id.name));
     }
+
+    @Test
+    public void quickTypingListsEachRowOnceAndRefreshAndLoadMoreKeepTheKeyword() throws Exception {
+        addLowerDistributors(19);
+        login("zhangsan");
+        LowerInfoListActivity lower = openFirstGrade();
+        RecyclerView list = lower.findViewById(R.id.recycleView);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        MaterialSearchView search = lower.findViewById(R.id.searchView);
+        search.setQuery("成", false);
+        search.setQuery("成员", false);
+        waitFor("the keyword's first page", () -> list.getAdapter().getItemCount() >= 10);
+        settle();
+        assertEquals(10, list.getAdapter().getItemCount());
+        swipeUp(list);
+        waitFor("the keyword's second page", () -> list.getAdapter().getItemCount() >= 19);
+        settle();
+        assertEquals(19, list.getAdapter().getItemCount());
+
+        ((SmartRefreshLayout) lower.findViewById(R.id.refresh)).autoRefresh();
+        waitFor("the keyword's refreshed page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        list.scrollToPosition(0);
+        settle();
+        assertEquals("成员0", text(list, 0, R.id.name));
+    }
 }
