@@ -161,7 +161,7 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
 
     @OnClick(R.id.btnRecharge)//充值
     public void recharge() {
-        if (TextUtils.isEmpty(edt_money.getText().toString().trim())) {
+        if (TextUtils.isEmpty(edt_money.getText().toString().trim()) || ".".equals(edt_money.getText().toString().trim())) {
             MyToast.error("请输入充值金额");
             return;
         }
@@ -246,6 +246,7 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
         String date = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
         mRechargeTheLowerBeanList.clear();
         index = 1;
+        startTime = date;
         mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, date, endTime, "");
     }
 }

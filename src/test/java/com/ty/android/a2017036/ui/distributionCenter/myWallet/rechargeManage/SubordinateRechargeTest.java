@@ -10,6 +10,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.lkp.numbercodeview.bottomsheet.BottomSheetNumberCodeViewActivity;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.App;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
@@ -101,6 +102,11 @@ public class SubordinateRechargeTest extends AppTestCase {
         recharge.findViewById(R.id.btnRecharge).performClick();
         settle();
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) recharge.findViewById(R.id.edt_money)).setText(".");
+        ShadowToast.reset();
+        recharge.findViewById(R.id.btnRecharge).performClick();
+        settle();
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
         ((EditText) recharge.findViewById(R.id.edt_money)).setText("20000");
         recharge.findViewById(R.id.btnRecharge).performClick();
         settle();
@@ -121,5 +127,10 @@ public class SubordinateRechargeTest extends AppTestCase {
         pickDate(recharge, R.id.screen, 2017, 6, 1);
         waitFor("recharges from 2017-6-1", () -> given.getAdapter().getItemCount() == 4 && given.getChildCount() > 0);
         assertEquals("2017-11-03 14:35:00", text(given, 0, R.id.time));
+        ((SmartRefreshLayout) recharge.findViewById(R.id.refresh)).autoRefresh();
+        settle();
+        waitFor("the refreshed recharges", () -> given.getAdapter().getItemCount() > 0);
+        settle();
+        assertEquals(4, given.getAdapter().getItemCount());
     }
 }
