@@ -324,7 +324,11 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
 
     @Override
     public void getRechargeRecordList(List<RechargeRecordBean.CBean.EBean> mList) {
-        // This always appends. Callers that want a fresh result clear the list before requesting.
+        // This appends, except that a first page replaces the rows, so answers to quick
+        // successive requests do not pile up.
+        if (index == 1) {
+            mRecordBeanList.clear();
+        }
         mRecordBeanList.addAll(mList);
         mRecordAdapter.notifyDataSetChanged();
         // A page shorter than size (10) is treated as the last one. For example, 7 rows end

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
@@ -80,5 +81,19 @@ public class RechargeRecordTest extends AppTestCase {
         assertTrue(allAmounts(list, "+￥"));
         assertEquals("总部充值", text(list, 0, R.id.title));
         assertEquals("+￥1000.0", text(list, 0, R.id.balanceStatus));
+    }
+
+    @Test
+    public void typingInTheSearchBoxListsEachRecordOnce() throws Exception {
+        login("zhangsan");
+        RechargeRecordActivity records = Robolectric.buildActivity(RechargeRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.rechargeRecordRecycle);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        MaterialSearchView search = records.findViewById(R.id.searchView);
+        search.setQuery("为", false);
+        search.setQuery("为王", false);
+        waitFor("the reloaded first page", () -> list.getAdapter().getItemCount() >= 10);
+        settle();
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 }
