@@ -168,7 +168,11 @@ public class AuditedFragment extends BaseFragment implements LowerDistributionVi
 
     @Override
     public void getDistribution(LowerDistributionBean.CBean bean) {
-        // Results are appended; refresh and search clear the list first.
+        // Results are appended; refresh and search clear the list first, and a first page replaces
+        // the rows, so answers to quick successive searches do not pile up.
+        if (index == 1) {
+            mBeanList.clear();
+        }
         mBeanList.addAll(bean.getE());
         mPendingAuditAdapter.notifyDataSetChanged();
         // A page shorter than size is the last one. For example, 7 of 10 disables load-more and

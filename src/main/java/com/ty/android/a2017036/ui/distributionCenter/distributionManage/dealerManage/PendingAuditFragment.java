@@ -164,6 +164,10 @@ public class PendingAuditFragment extends BaseFragment implements LowerDistribut
 
     @Override
     public void getDistribution(LowerDistributionBean.CBean bean) {
+        // A first page replaces the rows, so answers to quick successive searches do not pile up.
+        if (index == 1) {
+            mBeanList.clear();
+        }
         mBeanList.addAll(bean.getE());
         mPendingAuditAdapter.notifyDataSetChanged();
         // A page shorter than size (for example 7 of 10) is taken as the last page. Load-more is

@@ -183,7 +183,11 @@ public class LowerDistributionActivity extends BaseActivity implements LowerDist
 
     @Override
     public void getDistribution(LowerDistributionBean.CBean bean) {
-        // Each reply is appended. Only refresh and search clear the list.
+        // Each reply is appended, except that a first page replaces the rows, so answers to quick
+        // successive searches do not pile up.
+        if (index == 1) {
+            mBeanList.clear();
+        }
         mBeanList.addAll(bean.getE());
         mAdapter.notifyDataSetChanged();
         // A short page, for example 4 rows of 10, or an empty one, ends paging. index returns to 1

@@ -226,6 +226,9 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
 
     @Override
     public void getSubordinateReacharge(List<RechargeTheLowerBean.CBean.EBean> mList) {
+        if (index == 1) {
+            mRechargeTheLowerBeanList.clear();
+        }
         mRechargeTheLowerBeanList.addAll(mList);
         mAdapter.notifyDataSetChanged();
         if (mList.size() < size) {

@@ -330,6 +330,10 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
 
     @Override
     public void getRechargeRecordList(List<RechargeRecordBean.CBean.EBean> mList) {
+        // A first page replaces the rows, so answers to quick successive requests do not pile up.
+        if (index == 1) {
+            mRecordBeanList.clear();
+        }
         mRecordBeanList.addAll(mList);
         mRecordAdapter.notifyDataSetChanged();
         // A page shorter than `size` is taken as the last one. With size 10, a page of 7 stops

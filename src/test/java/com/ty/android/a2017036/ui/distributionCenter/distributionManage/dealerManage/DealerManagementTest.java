@@ -99,7 +99,7 @@ public class DealerManagementTest extends AppTestCase {
     }
 
     @Test
-    public void searchAfterLoadMoreStartsAtPageOneAndItsLoadMoreAndRefreshKeepTheKeyword() throws Exception {
+    public void typedSearchAfterLoadMoreListsPageOneOnceAndLoadMoreAndRefreshKeepTheKeyword() throws Exception {
         addDealers(100, 12, 1);
         addDealers(200, 12, 2);
         login("zhangsan");
@@ -110,8 +110,13 @@ public class DealerManagementTest extends AppTestCase {
         swipeUp(list(1));
         waitFor("all 14 in both tabs", () -> list(0).getAdapter().getItemCount() == 14 && list(1).getAdapter().getItemCount() == 14);
 
-        ((MaterialSearchView) dealers.findViewById(R.id.searchView)).setQuery("成员", false);
-        waitFor("the keyword's first pages", () -> list(0).getAdapter().getItemCount() == 10 && list(1).getAdapter().getItemCount() == 10);
+        MaterialSearchView search = dealers.findViewById(R.id.searchView);
+        search.setQuery("成", false);
+        search.setQuery("成员", false);
+        waitFor("the keyword's first pages", () -> list(0).getAdapter().getItemCount() >= 10 && list(1).getAdapter().getItemCount() >= 10);
+        settle();
+        assertEquals(10, list(0).getAdapter().getItemCount());
+        assertEquals(10, list(1).getAdapter().getItemCount());
         swipeUp(list(0));
         swipeUp(list(1));
         waitFor("the keyword's second pages", () -> list(0).getAdapter().getItemCount() == 12 && list(1).getAdapter().getItemCount() == 12);

@@ -120,10 +120,31 @@ public class SubordinateRechargeTest extends AppTestCase {
     }
 
     @Test
+    public void distributorPickerListsEachMatchOnceWhileTyping() throws Exception {
+        open();
+        recharge.findViewById(R.id.btnDistribution).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(recharge).getNextStartedActivityForResult();
+        LowerDistributionActivity picker = Robolectric.buildActivity(LowerDistributionActivity.class, pick.intent).setup().get();
+        RecyclerView list = picker.findViewById(R.id.recycleView);
+        waitFor("my distributors", () -> list.getChildCount() == 2);
+        MaterialSearchView search = picker.findViewById(R.id.searchView);
+        search.setQuery("李", false);
+        search.setQuery("李四", false);
+        waitFor("李四", () -> list.getAdapter().getItemCount() >= 1 && list.getChildCount() > 0);
+        settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("李四", text(list, 0, R.id.name));
+    }
+
+    @Test
     public void givenRechargesSearchedByNameAndDate() throws Exception {
         open();
-        ((MaterialSearchView) recharge.findViewById(R.id.searchView)).setQuery("王五", false);
-        waitFor("王五's recharges", () -> given.getAdapter().getItemCount() == 3 && given.getChildCount() > 0);
+        MaterialSearchView search = recharge.findViewById(R.id.searchView);
+        search.setQuery("王", false);
+        search.setQuery("王五", false);
+        waitFor("王五's recharges", () -> given.getAdapter().getItemCount() >= 3 && given.getChildCount() > 0);
+        settle();
+        assertEquals(3, given.getAdapter().getItemCount());
         pickDate(recharge, R.id.screen, 2017, 6, 1);
         waitFor("recharges from 2017-6-1", () -> given.getAdapter().getItemCount() == 4 && given.getChildCount() > 0);
         assertEquals("2017-11-03 14:35:00", text(given, 0, R.id.time));

@@ -2,6 +2,7 @@ package com.ty.android.a2017036.ui.distributionCenter.myWallet.transactionRecord
 
 import android.support.v7.widget.RecyclerView;
 
+import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
@@ -31,5 +32,29 @@ public class TransactionRecordTest extends AppTestCase {
         settle();
         assertEquals(6, list.getAdapter().getItemCount());
         assertTrue(allAmounts(list, "-￥"));
+    }
+
+    @Test
+    public void typingListsEachRecordOnceAndDatesHoldAcrossLoadMore() throws Exception {
+        login("zhangsan");
+        TransactionRecordActivity records = Robolectric.buildActivity(TransactionRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.transaction_record_recycle);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        MaterialSearchView search = records.findViewById(R.id.searchView);
+        search.setQuery("为", false);
+        search.setQuery("为王", false);
+        waitFor("the reloaded first page", () -> list.getAdapter().getItemCount() >= 10);
+        settle();
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        // 12 of the 13 records are from 2017-03-01 on: the second page keeps the dates.
+        pickDate(records, R.id.start_time_layout, 2017, 3, 1);
+        pickDate(records, R.id.end_time_layout, 2017, 11, 30);
+        records.findViewById(R.id.btn_sure).performClick();
+        waitFor("the dates' first page", () -> list.getAdapter().getItemCount() == 10);
+        swipeUp(list);
+        waitFor("the dates' second page", () -> list.getAdapter().getItemCount() >= 12);
+        settle();
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 }
