@@ -247,8 +247,8 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mBeanList.clear();
-                // A refresh restarts at page 1. The list is cleared first because the response
-                // appends.
+                // A refresh restarts at page 1. The list is cleared first, before its first page
+                // replaces the rows.
                 index = 1;
                 mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword, startTime, endTime);
                 // Re-enables load-more, which getDistribution turns off after a short page.

@@ -77,7 +77,7 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
 
     /**
      * One list is shared by the adapter and every response. Requests that start from scratch clear
-     * it first. Responses only append to it.
+     * it first. Responses append to it, a first page in place of its rows.
      */
     private List<RechargeRecordBean.CBean.EBean> mRecordBeanList;
 
