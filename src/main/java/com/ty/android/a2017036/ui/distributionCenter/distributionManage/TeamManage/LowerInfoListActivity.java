@@ -191,6 +191,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
         // keyword and dates are kept for refresh and load-more.
         index = 1;
         keyword = "";
+        mRefreshLayout.setLoadmoreFinished(false);
         startTime = mStartTime.getText().toString();
         endTime = mEndTime.getText().toString();
         mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, ""
@@ -207,6 +208,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
                 mBeanList.clear();
                 index = 1;
                 keyword = submit;
+                mRefreshLayout.setLoadmoreFinished(false);
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, submit
@@ -219,6 +221,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
                 mBeanList.clear();
                 index = 1;
                 keyword = textChange;
+                mRefreshLayout.setLoadmoreFinished(false);
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, textChange
@@ -247,6 +250,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mBeanList.clear();
+                mAdapter.notifyDataSetChanged();
                 // A refresh restarts at page 1. The list is cleared first, before its first page
                 // replaces the rows.
                 index = 1;

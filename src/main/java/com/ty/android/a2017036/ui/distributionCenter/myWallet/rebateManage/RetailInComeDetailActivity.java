@@ -89,6 +89,7 @@ public class RetailInComeDetailActivity extends BaseActivity implements RetailIn
                 // The list is cleared before page 1 is requested, so the reply replaces the old
                 // rows instead of adding to them.
                 mBeanList.clear();
+                mRetailInComeDetailAdapter.notifyDataSetChanged();
                 index = 1;
                 mPresenter.getRetailIncomeDetail(index, size);
                 // This re-enables load-more after a short page turned it off.
@@ -116,6 +117,8 @@ public class RetailInComeDetailActivity extends BaseActivity implements RetailIn
 
     @Override
     public void error(String error) {
+        // The requested page did not arrive, so the next load-more asks for it again.
+        index--;
         MyToast.error(error);
     }
 

@@ -66,6 +66,7 @@ public class LowerDistributionActivity extends BaseActivity implements LowerDist
     private int grade = 0;
     private int checkStatus = 2;
     private int nowStatus = 1;
+    private String keyword = "";
     private String startTime = "";
     private String endTime = "";
 
@@ -96,10 +97,11 @@ public class LowerDistributionActivity extends BaseActivity implements LowerDist
         initSearchView(mSearchView, mToolbar, new OnQuery() {
             @Override
             public void onSubmit(String submit) {
-                // The submitted keyword goes into this request only. Refresh and load-more always
-                // send an empty keyword.
+                // The submitted keyword is kept for refresh and load-more.
                 mBeanList.clear();
                 index = 1;
+                keyword = submit;
+                mRefreshLayout.setLoadmoreFinished(false);
                 //获取下级分销商列表
                 mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, submit, startTime, endTime);
             }
@@ -110,6 +112,8 @@ public class LowerDistributionActivity extends BaseActivity implements LowerDist
                 // request per change.
                 mBeanList.clear();
                 index = 1;
+                keyword = textChange;
+                mRefreshLayout.setLoadmoreFinished(false);
                 //获取下级分销商列表
                 mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, textChange, startTime, endTime);
             }
@@ -127,9 +131,10 @@ public class LowerDistributionActivity extends BaseActivity implements LowerDist
                 // Clearing the list and resetting to page 1 lets the reply replace the rows
                 // instead of adding to them.
                 mBeanList.clear();
+                mAdapter.notifyDataSetChanged();
                 index = 1;
                 //获取下级分销商列表
-                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, "", startTime, endTime);
+                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword, startTime, endTime);
                 // This re-enables load-more that a short page had disabled. The spinner stops at
                 // once, not when data arrives.
                 refreshLayout.setLoadmoreFinished(false);
@@ -140,10 +145,10 @@ public class LowerDistributionActivity extends BaseActivity implements LowerDist
         mRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The next page is fetched with an empty keyword, even while a search is active.
+                // The next page is fetched with the kept keyword.
                 index++;
                 //获取下级分销商列表
-                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, "", startTime, endTime);
+                mDistributionPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword, startTime, endTime);
                 refreshlayout.finishLoadmore();
             }
         });

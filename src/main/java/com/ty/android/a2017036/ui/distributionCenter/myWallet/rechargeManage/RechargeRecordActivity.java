@@ -124,6 +124,7 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
                 // keep the chosen filter for later refresh and load-more requests
                 operationType = position;
                 index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 //0默认,1增加,2扣减
@@ -191,6 +192,7 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
         // Closing the search view also hides the date panel through onSearchViewClosed.
         mRecordBeanList.clear();
         index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
         startTime = mStartTime.getText().toString();
         endTime = mEndTime.getText().toString();
         mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,
@@ -233,6 +235,7 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
                 // status filter and the picked dates.
                 mRecordBeanList.clear();
                 index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,
@@ -243,6 +246,7 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
             public void onTextChange(String newText) {
                 mRecordBeanList.clear();
                 index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,
@@ -272,6 +276,7 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 mRecordBeanList.clear();
+                mRecordAdapter.notifyDataSetChanged();
                 // Paging restarts, so the next load-more asks for page 2.
                 index = 1;
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,

@@ -74,6 +74,7 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
     private int INTENT_CODE = 101;
     private int mLowerDistributionId;
     private int index = 1;
+    private String keyword = "";
     private int size = 10;
     private String operationType = "";
     private String startTime = "";
@@ -107,6 +108,8 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
             public void onSubmit(String submit) {
                 mRechargeTheLowerBeanList.clear();
                 index = 1;
+                keyword = submit;
+                refresh.setLoadmoreFinished(false);
                 mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, startTime, endTime, submit);
             }
 
@@ -114,6 +117,8 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
             public void onTextChange(String textChange) {
                 mRechargeTheLowerBeanList.clear();
                 index = 1;
+                keyword = textChange;
+                refresh.setLoadmoreFinished(false);
                 mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, startTime, endTime, textChange);
             }
         });
@@ -127,8 +132,9 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mRechargeTheLowerBeanList.clear();
+                mAdapter.notifyDataSetChanged();
                 index = 1;
-                mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, startTime, endTime, "");
+                mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, startTime, endTime, keyword);
                 refreshlayout.setLoadmoreFinished(false);
                 refreshlayout.finishRefresh();
                 may_Order_money.setText("可充值金额：￥" + App.balance);
@@ -138,7 +144,7 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
                 index++;
-                mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, startTime, endTime, "");
+                mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, startTime, endTime, keyword);
                 refreshlayout.finishLoadmore();
             }
         });
@@ -250,6 +256,8 @@ public class SubordinateRechargeActivity extends BaseActivity implements Subordi
         mRechargeTheLowerBeanList.clear();
         index = 1;
         startTime = date;
+        keyword = "";
+        refresh.setLoadmoreFinished(false);
         mRechargePresenter.getSubordinateRecharge(index, size, App.ownerDistributionId, operationType, date, endTime, "");
     }
 }

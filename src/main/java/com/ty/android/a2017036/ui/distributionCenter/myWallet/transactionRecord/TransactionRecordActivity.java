@@ -128,6 +128,7 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
                 dropDownMenu.closeMenu(position);
                 operationType = position;
                 index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 // The clicked position is passed directly as the operation type, so row order in
@@ -218,6 +219,7 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
     public void sureSearch(){
         mRecordBeanList.clear();
         index = 1;
+        mRefreshLayout.setLoadmoreFinished(false);
         startTime = mStartTime.getText().toString();
         endTime = mEndTime.getText().toString();
         mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,mStartTime.getText().toString(),mEndTime.getText().toString());
@@ -235,6 +237,7 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
 
                 mRecordBeanList.clear();
                 index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,mStartTime.getText().toString(),mEndTime.getText().toString());
@@ -245,6 +248,7 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
 
                 mRecordBeanList.clear();
                 index = 1;
+                mRefreshLayout.setLoadmoreFinished(false);
                 startTime = mStartTime.getText().toString();
                 endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,mStartTime.getText().toString(),mEndTime.getText().toString());
@@ -281,6 +285,7 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mRecordBeanList.clear();
+                mRecordAdapter.notifyDataSetChanged();
                 // Reset before the request so the refresh always reloads the first page.
                 index = 1;
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType, startTime, endTime );
