@@ -187,6 +187,8 @@ public class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         .load(ApiManager.getInstance().getBaseImgUrl()+mList.get(position).getEk().get(2).getEkb())
                         .apply(App.options)
                         .into(multiHolder.image_three);
+                // A reused row may have hidden the third slot for a two-product order.
+                multiHolder.image_three.setVisibility(View.VISIBLE);
                 multiHolder.image_more.setVisibility(View.GONE);
             }
             // Above three products only the first three are shown, and the more icon marks the
@@ -205,6 +207,9 @@ public class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         .apply(App.options)
                         .into(multiHolder.image_three);
                 multiHolder.image_more.setImageResource(R.drawable.more);
+                // A reused row may have hidden both for an order of two or three products.
+                multiHolder.image_three.setVisibility(View.VISIBLE);
+                multiHolder.image_more.setVisibility(View.VISIBLE);
             }
             String totalMoney=String.valueOf(mList.get(position).getEc());
             multiHolder.descCount.setText("共" + mList.get(position).getEd() + "件商品，" +" 总计：￥" + totalMoney);

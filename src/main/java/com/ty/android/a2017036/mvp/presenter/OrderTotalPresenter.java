@@ -28,6 +28,14 @@ public class OrderTotalPresenter extends BasePresenterImpl implements CallBackLi
     }
 
     /**
+     * The model keeps the subscriptions of the requests, so they are dropped there.
+     */
+    @Override
+    public void unSubscribe() {
+        mModel.unSubscribe();
+    }
+
+    /**
      * When getA() is zero the view gets getC().getE() rather than the whole bean, so a null getC()
      * would throw here. Other values send getB() to error.
      */

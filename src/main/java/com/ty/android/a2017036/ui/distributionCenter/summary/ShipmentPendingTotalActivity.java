@@ -124,6 +124,7 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
     // Clearing first makes the response replace the shown rows rather than add to them. A search
     // starts again at page 1.
     mList.clear();
+    mAdapter.notifyDataSetChanged();
     index = 1;
     mRefreshLayout.setLoadmoreFinished(false);
     mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime = mStartTime.getText().toString(),
@@ -136,6 +137,7 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
     initSearchView(mSearchView, mToolbar, new OnQuery() {
       @Override public void onSubmit(String submit) {
         mList.clear();
+        mAdapter.notifyDataSetChanged();
         index = 1;
         mRefreshLayout.setLoadmoreFinished(false);
         mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime = mStartTime.getText().toString(),
@@ -146,6 +148,7 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
       // dates.
       @Override public void onTextChange(String textChange) {
         mList.clear();
+        mAdapter.notifyDataSetChanged();
         index = 1;
         mRefreshLayout.setLoadmoreFinished(false);
         mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime = mStartTime.getText().toString(),
@@ -170,6 +173,7 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
       @Override public void onRefresh(RefreshLayout refreshlayout) {
         // Pull-to-refresh restarts at page 1 with the filters of the last search.
         mList.clear();
+        mAdapter.notifyDataSetChanged();
         index = 1;
         mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime, endTime, keyword);
         // Turns load-more back on after an earlier short page switched it off.
@@ -209,7 +213,11 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
   }
 
   @Override public void getMyOrder(MyOrderBean bean) {
-    // Responses always append, so callers that want fresh rows clear mList first.
+    // A reply for page 1 replaces the rows, so the replies of quick successive searches don't
+    // pile up. Later pages are appended.
+    if (index == 1) {
+      mList.clear();
+    }
     mList.addAll(bean.getC().getE());
     mAdapter.notifyDataSetChanged();
     // The last page is compared with size. With size 10, a page of 7 rows ends load-more.

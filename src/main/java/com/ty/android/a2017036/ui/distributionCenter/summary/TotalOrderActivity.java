@@ -121,6 +121,12 @@ public class TotalOrderActivity extends BaseActivity implements OrderTotalView {
     money.setText(App.orderTotalPrice);
   }
 
+  @Override protected void onDestroy() {
+    super.onDestroy();
+    // A request still in flight must not deliver its rows to the finished screen.
+    mOrderTotalPresenter.unSubscribe();
+  }
+
   @Override protected void initListener() {
     super.initListener();
     initSearchView(mSearchView, mToolbar, new OnQuery() {

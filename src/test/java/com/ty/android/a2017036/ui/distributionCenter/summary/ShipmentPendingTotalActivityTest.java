@@ -21,9 +21,9 @@ public class ShipmentPendingTotalActivityTest extends AppTestCase {
     @Test
     public void listsApprovedLowerOrdersAndKeepsTheSearchWhilePaging() throws Exception {
         login("zhangsan");
-        for (int i = 0; i < 11; i++) {
+        for (int i = 0; i < 20; i++) {
             backend.store.list("orders").add(new JsonParser().parse("{'id': " + (100 + i) + ", 'no': 'DD2017120100" + i
-                    + "', 'distributorId': 3, 'status': 2, 'createTime': '2017-12-01 10:00:00', 'consignee': '李四',"
+                    + "', 'distributorId': 3, 'status': 2, 'createTime': '2017-12-0" + (i < 19 ? 1 : 2) + " 10:00:00', 'consignee': '李四',"
                     + " 'phone': '13800000003', 'address': '深圳', 'items': [{'productId': 2, 'count': 1, 'price': 180}]}"));
         }
         ShipmentPendingTotalActivity screen = Robolectric.buildActivity(ShipmentPendingTotalActivity.class).setup().get();
@@ -31,7 +31,7 @@ public class ShipmentPendingTotalActivityTest extends AppTestCase {
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
         assertEquals(App.preDeliveryTotalPrice, ((TextView) screen.findViewById(R.id.money)).getText().toString());
         swipeUp(list);
-        waitFor("the second page", () -> list.getAdapter().getItemCount() == 12);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 20);
 
         ((MaterialSearchView) screen.findViewById(R.id.searchView)).setQuery("王五", false);
         waitFor("the keyword from page 1", () -> list.getAdapter().getItemCount() == 1);
@@ -48,6 +48,23 @@ public class ShipmentPendingTotalActivityTest extends AppTestCase {
         screen.findViewById(R.id.btn_sure).performClick();
         waitFor("the dates from page 1", () -> list.getAdapter().getItemCount() == 10);
         swipeUp(list);
-        waitFor("the dates kept on the next page", () -> list.getAdapter().getItemCount() == 11);
+        waitFor("the dates kept on the next page", () -> list.getAdapter().getItemCount() > 10);
+        settle();
+        assertEquals(19, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void quickTypingShowsOnlyTheAnswerOnce() throws Exception {
+        login("zhangsan");
+        ShipmentPendingTotalActivity screen = Robolectric.buildActivity(ShipmentPendingTotalActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recycleView);
+        waitFor("王五's order", () -> list.getAdapter().getItemCount() == 1);
+        // Typed quickly: both keystrokes' answers come after the second keystroke.
+        ((MaterialSearchView) screen.findViewById(R.id.searchView)).setQuery("王", false);
+        ((MaterialSearchView) screen.findViewById(R.id.searchView)).setQuery("王五", false);
+        waitFor("the answers", () -> list.getAdapter().getItemCount() > 0);
+        settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("收货人：王五", text(list, 0, R.id.consignee));
     }
 }

@@ -57,6 +57,10 @@ public class ShipmentPendingFragment extends BaseFragment implements MyOrderView
     private int index = 1, size = 10;
     private int status = 1;
     private int countStatus = 1;
+    /**
+     * The dates of the last search, which refresh and load-more send again.
+     */
+    private String startTime = "", endTime = "";
 
     @Override
     protected void setContentView() {
@@ -88,8 +92,9 @@ public class ShipmentPendingFragment extends BaseFragment implements MyOrderView
                 // Refresh drops the rows shown and restarts at page 1. Load-more is reopened
                 // because an earlier short page may have closed it.
                 mPendingBeanList.clear();
+                mPendingAdapter.notifyDataSetChanged();
                 index = 1;
-                mMyOrderPresenter.getMyorder(index, size, status, "", "");
+                mMyOrderPresenter.getMyorder(index, size, status, startTime, endTime);
                 refreshlayout.setLoadmoreFinished(false);
                 // The refresh indicator is closed right away, without waiting for the response.
                 refreshlayout.finishRefresh();
@@ -98,10 +103,10 @@ public class ShipmentPendingFragment extends BaseFragment implements MyOrderView
         mRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // Load-more requests the next page, and its rows are appended to the existing
-                // ones.
+                // Load-more requests the next page with the dates of the last search, and its
+                // rows are appended to the existing ones.
                 ++index;
-                mMyOrderPresenter.getMyorder(index, size, status, "", "");
+                mMyOrderPresenter.getMyorder(index, size, status, startTime, endTime);
                 refreshlayout.finishLoadmore();
             }
         });
@@ -117,10 +122,11 @@ public class ShipmentPendingFragment extends BaseFragment implements MyOrderView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
         mPendingBeanList.clear();
+        mPendingAdapter.notifyDataSetChanged();
         // A new search starts again at page 1. The keyword in the event is not passed on.
         index = 1;
         mRefreshLayout.setLoadmoreFinished(false);
-        mMyOrderPresenter.getMyorder(index, size, status, bean.getStartime(), bean.getEndtime());
+        mMyOrderPresenter.getMyorder(index, size, status, startTime = bean.getStartime(), endTime = bean.getEndtime());
     }
 
     @OnClick({R.id.add_new_order})
@@ -152,6 +158,11 @@ public class ShipmentPendingFragment extends BaseFragment implements MyOrderView
         order_count.setText("待审核" + bean.getC().getD() + "单");
         // Updates the pending-count badge on the tab
         EventBus.getDefault().post(new DotBean(bean.getC().getD()));
+        // A reply for page 1 replaces the rows, so the replies of quick successive searches don't
+        // pile up. Later pages are appended.
+        if (index == 1) {
+            mPendingBeanList.clear();
+        }
         mPendingBeanList.addAll(bean.getC().getE());
         mPendingAdapter.notifyDataSetChanged();
         // When the page holds fewer than size rows, load-more is closed and index returns to 1.

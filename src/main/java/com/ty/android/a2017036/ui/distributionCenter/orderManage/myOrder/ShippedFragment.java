@@ -68,6 +68,10 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
      */
     private int status = 2;
     private int countStatus =1;
+    /**
+     * The dates of the last search, which refresh and load-more send again.
+     */
+    private String startTime = "", endTime = "";
 
     @Override
     protected void setContentView() {
@@ -104,11 +108,12 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // getMyOrder only appends, so old rows are dropped here before page 1 is requested
-                // again.
+                // Old rows are dropped here before page 1 is requested again with the dates of
+                // the last search.
                 mPendingBeanList.clear();
+                mPendingAdapter.notifyDataSetChanged();
                 index = 1;
-                mMyOrderPresenter.getMyorder(index, size, status, "", "");
+                mMyOrderPresenter.getMyorder(index, size, status, startTime, endTime);
                 // Load-more is switched back on because a short page may have switched it off.
                 refreshlayout.setLoadmoreFinished(false);
                 // The spinner stops once the request is sent. Rows arrive later through
@@ -119,9 +124,10 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
         mRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // After page 1 the next request asks for page 2, again with 10 rows.
+                // After page 1 the next request asks for page 2, again with 10 rows and the dates
+                // of the last search.
                 index++;
-                mMyOrderPresenter.getMyorder(index, size, status, "", "");
+                mMyOrderPresenter.getMyorder(index, size, status, startTime, endTime);
                 refreshlayout.finishLoadmore();
             }
         });
@@ -132,9 +138,10 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
         // Search results replace the list. The query starts again at page 1 with the chosen start
         // and end times.
         mPendingBeanList.clear();
+        mPendingAdapter.notifyDataSetChanged();
         index = 1;
         mRefreshLayout.setLoadmoreFinished(false);
-        mMyOrderPresenter.getMyorder(index, size, status, bean.getStartime(), bean.getEndtime());
+        mMyOrderPresenter.getMyorder(index, size, status, startTime = bean.getStartime(), endTime = bean.getEndtime());
     }
 
 
@@ -160,7 +167,11 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
     @Override
     public void getMyOrder(MyOrderBean bean) {
         order_count.setText("\u5df2\u5ba1\u6838" +bean.getC().getD()+"\u5355");
-        // Every reply is appended; only refresh and search clear the list.
+        // A reply for page 1 replaces the rows, so the replies of quick successive searches don't
+        // pile up. Later pages are appended.
+        if (index == 1) {
+            mPendingBeanList.clear();
+        }
         mPendingBeanList.addAll(bean.getC().getE());
         mPendingAdapter.notifyDataSetChanged();
         // a page shorter than the page size means there is nothing more to load

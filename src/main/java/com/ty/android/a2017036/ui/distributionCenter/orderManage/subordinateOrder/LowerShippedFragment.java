@@ -48,6 +48,10 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
     private int index = 1;
     private int size = 10;
     /**
+     * The filters of the last search, which refresh and load-more send again.
+     */
+    private String startTime = "", endTime = "", keyword = "";
+    /**
      * The same status goes to every query and to the adapter.
      */
     private int status = 2;
@@ -77,11 +81,12 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // getMyOrder only appends, so old rows are dropped before page 1 is requested
-                // again.
+                // Old rows are dropped before page 1 is requested again with the filters of the
+                // last search.
                 mPendingBeanList.clear();
+                mLowerOrderAdapter.notifyDataSetChanged();
                 index = 1;
-                mLowerOrderPresenter.getMyorder(index, size, status, "", "","");
+                mLowerOrderPresenter.getMyorder(index, size, status, startTime, endTime, keyword);
                 // Load-more is switched back on because a short page may have switched it off.
                 refreshlayout.setLoadmoreFinished(false);
                 refreshlayout.finishRefresh();
@@ -90,9 +95,10 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
         mRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // After page 1 the next request asks for page 2, again with 10 rows.
+                // After page 1 the next request asks for page 2, again with 10 rows and the
+                // filters of the last search.
                 index++;
-                mLowerOrderPresenter.getMyorder(index, size, status, "", "","");
+                mLowerOrderPresenter.getMyorder(index, size, status, startTime, endTime, keyword);
                 refreshlayout.finishLoadmore();
             }
         });
@@ -101,10 +107,11 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
         mPendingBeanList.clear();
+        mLowerOrderAdapter.notifyDataSetChanged();
         // Search results replace the list from page 1, using the search argument and both times.
         index = 1;
         mRefreshLayout.setLoadmoreFinished(false);
-        mLowerOrderPresenter.getMyorder(index, size, status, bean.getStartime(), bean.getEndtime(),bean.getSearchArg());
+        mLowerOrderPresenter.getMyorder(index, size, status, startTime = bean.getStartime(), endTime = bean.getEndtime(),keyword = bean.getSearchArg());
     }
 
 
@@ -138,7 +145,11 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
     @Override
     public void getMyOrder(MyOrderBean bean) {
         order_count.setText("\u5df2\u5ba1\u6838" + bean.getC().getD() + "\u5355");
-        // Every reply is appended; only refresh, search and onResume clear the list.
+        // A reply for page 1 replaces the rows, so the replies of quick successive searches don't
+        // pile up. Later pages are appended.
+        if (index == 1) {
+            mPendingBeanList.clear();
+        }
         mPendingBeanList.addAll(bean.getC().getE());
         mLowerOrderAdapter.notifyDataSetChanged();
         // a page shorter than the page size means there is nothing more to load

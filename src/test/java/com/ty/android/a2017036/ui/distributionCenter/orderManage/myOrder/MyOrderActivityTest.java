@@ -12,6 +12,9 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.App;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
@@ -113,6 +116,135 @@ public class MyOrderActivityTest extends AppTestCase {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, pending.getAdapter().getItemCount());
         assertEquals(1, ApiManager.getInstance().getTyDate().getOrderDetail(App.sid, 1).toBlocking().first().getA());
+    }
+
+    @Test
+    public void dateSearchStartsAtPageOneAndKeepsItsDatesOnLoadMoreAndRefresh() throws Exception {
+        login("zhangsan");
+        addOrders(11, 2, 1, "2017-12-01", 1);
+        addOrders(2, 2, 1, "2017-12-05", 1);
+        addOrders(11, 2, 2, "2017-12-01", 1);
+        addOrders(9, 2, 2, "2017-12-05", 1);
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        RecyclerView pending = activity.findViewById(R.id.shipment_pending_recycle);
+        RecyclerView approved = activity.findViewById(R.id.shipped_recycle);
+        waitFor("the first pages", () -> pending.getAdapter().getItemCount() == 10
+                && approved.getAdapter().getItemCount() == 10);
+        tab(activity, 1).performClick();
+        swipeUp(approved);
+        waitFor("the second approved page", () -> approved.getAdapter().getItemCount() == 20);
+
+        tab(activity, 0).performClick();
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        pickDate(activity, R.id.start_time_layout, 2017, 12, 1);
+        pickDate(activity, R.id.end_time_layout, 2017, 12, 1);
+        activity.findViewById(R.id.btn_sure).performClick();
+        waitFor("the orders of that day", () -> "待审核11单".equals(countLine(activity, 0))
+                && "已审核11单".equals(countLine(activity, 1)));
+        settle();
+        assertEquals(10, approved.getAdapter().getItemCount());
+        swipeUp(pending);
+        waitFor("the next pending page", () -> pending.getAdapter().getItemCount() > 10);
+        settle();
+        assertEquals(11, pending.getAdapter().getItemCount());
+        refreshLayout(activity, 0).autoRefresh();
+        waitFor("the refreshed pending page", () -> pending.getAdapter().getItemCount() == 10);
+        settle();
+        assertEquals("待审核11单", countLine(activity, 0));
+
+        tab(activity, 1).performClick();
+        swipeUp(approved);
+        waitFor("the next approved page", () -> approved.getAdapter().getItemCount() > 10);
+        settle();
+        assertEquals(11, approved.getAdapter().getItemCount());
+        // That short page ended load-more; a search of all dates opens it again.
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        activity.findViewById(R.id.btn_clear).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.btn_sure).performClick();
+        waitFor("all approved orders", () -> "已审核21单".equals(countLine(activity, 1)));
+        swipeUp(approved);
+        waitFor("their second page", () -> approved.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void refreshSurvivesAScrollBeforeItsAnswer() throws Exception {
+        login("zhangsan");
+        addOrders(11, 2, 1, "2017-12-01", 1);
+        addOrders(11, 2, 2, "2017-12-01", 1);
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        RecyclerView pending = activity.findViewById(R.id.shipment_pending_recycle);
+        RecyclerView approved = activity.findViewById(R.id.shipped_recycle);
+        waitFor("the first pages", () -> pending.getAdapter().getItemCount() == 10
+                && approved.getAdapter().getItemCount() == 10);
+        refreshAndScrollBeforeTheAnswer(refreshLayout(activity, 0), pending);
+        waitFor("the refreshed pending page", () -> pending.getAdapter().getItemCount() == 10);
+
+        tab(activity, 1).performClick();
+        refreshAndScrollBeforeTheAnswer(refreshLayout(activity, 1), approved);
+        waitFor("the refreshed approved page", () -> approved.getAdapter().getItemCount() == 10);
+    }
+
+    @Test
+    public void reusedRowsShowTheThirdThumbnailAndTheMoreMark() throws Exception {
+        login("zhangsan");
+        // Newest first: five orders of two products, then one of three, then four of four.
+        addOrders(4, 2, 1, "2017-12-01", 4);
+        addOrders(1, 2, 1, "2017-12-02", 3);
+        addOrders(5, 2, 1, "2017-12-03", 2);
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        RecyclerView pending = activity.findViewById(R.id.shipment_pending_recycle);
+        waitFor("the first page", () -> pending.getAdapter().getItemCount() == 10);
+        // Scrolled a little at a time, as a finger does, the rows gone by are reused for new ones.
+        while (pending.canScrollVertically(1)) {
+            pending.scrollBy(0, pending.getHeight() / 3);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < pending.getChildCount(); i++) {
+                View row = pending.getChildAt(i);
+                String count = ((TextView) row.findViewById(R.id.descCount)).getText().toString();
+                if (!count.startsWith("共2件")) {
+                    assertEquals(count, View.VISIBLE, row.findViewById(R.id.image_three).getVisibility());
+                    assertEquals(count, count.startsWith("共4件") ? View.VISIBLE : View.GONE,
+                            row.findViewById(R.id.image_more).getVisibility());
+                }
+            }
+        }
+    }
+
+    /**
+     * Adds orders of a distributor to the stand-in, on one day (a minute apart) and each of the
+     * given number of products, one of each.
+     */
+    private static void addOrders(int count, int distributorId, int status, String day, int products) {
+        JsonArray orders = backend.store.list("orders");
+        for (int i = 0; i < count; i++) {
+            StringBuilder items = new StringBuilder();
+            for (int p = 1; p <= products; p++) {
+                items.append(p > 1 ? ", " : "").append("{'productId': ").append(p).append(", 'count': 1, 'price': 100}");
+            }
+            orders.add(new JsonParser().parse("{'id': " + (100 + orders.size()) + ", 'no': 'DD" + (100 + orders.size())
+                    + "', 'distributorId': " + distributorId + ", 'status': " + status + ", 'createTime': '" + day
+                    + " 10:" + (10 + i) + ":00', 'consignee': '收货人', 'phone': '13900000000', 'address': '收货地址',"
+                    + " 'items': [" + items + "]}"));
+        }
+    }
+
+    /**
+     * Starts a refresh while the stand-in holds its answer, and scrolls the list once the refresh
+     * has begun, as a user would before the answer comes.
+     */
+    public static void refreshAndScrollBeforeTheAnswer(SmartRefreshLayout refresh, RecyclerView list) throws Exception {
+        synchronized (backend.store) {
+            refresh.autoRefresh();
+            waitFor("the refresh to start", () -> list.getAdapter().getItemCount() == 0);
+            list.scrollBy(0, list.getHeight());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The refresh layout of the tab fragment at this position. */
+    public static SmartRefreshLayout refreshLayout(android.support.v4.app.FragmentActivity activity, int position) {
+        return activity.getSupportFragmentManager().getFragments().get(position).getView().findViewById(R.id.refresh);
     }
 
     /** Places orders of one product as the logged-in distributor, through the app's own API. */

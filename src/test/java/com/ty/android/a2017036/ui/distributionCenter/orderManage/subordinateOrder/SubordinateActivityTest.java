@@ -5,6 +5,8 @@ import android.support.v7.widget.Toolbar;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.App;
@@ -21,6 +23,8 @@ import java.util.Collections;
 
 import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.countLine;
 import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.placeOrders;
+import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.refreshAndScrollBeforeTheAnswer;
+import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.refreshLayout;
 import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.tab;
 import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -64,6 +68,88 @@ public class SubordinateActivityTest extends AppTestCase {
         waitFor("no approved order of those dates", () -> "已审核0单".equals(countLine(activity, 1)));
         waitFor("the pending order of those dates", () -> texts(pending, R.id.address).equals(
                 Collections.singletonList("地址：广东省深圳市南山区科技路3号")));
+    }
+
+    @Test
+    public void typedKeywordShowsOneAnswerFromPageOneAndStaysOnLoadMoreAndRefresh() throws Exception {
+        login("zhangsan");
+        for (int status = 1; status <= 2; status++) {
+            addOrders(11, 3, status);
+            addOrders(11, 4, status);
+        }
+        SubordinateActivity activity = Robolectric.buildActivity(SubordinateActivity.class).setup().get();
+        RecyclerView pending = activity.findViewById(R.id.shipment_pending_recycle);
+        RecyclerView approved = (RecyclerView) activity.getSupportFragmentManager().getFragments().get(1)
+                .getView().findViewById(R.id.shipment_pending_recycle);
+        waitFor("the first pages", () -> pending.getAdapter().getItemCount() == 10
+                && approved.getAdapter().getItemCount() == 10);
+        settle();
+        tab(activity, 1).performClick();
+        swipeUp(approved);
+        waitFor("the second approved page", () -> approved.getAdapter().getItemCount() == 20);
+        tab(activity, 0).performClick();
+
+        // Typed quickly: both keystrokes' answers come after the second keystroke.
+        MaterialSearchView search = activity.findViewById(R.id.searchView);
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        search.setQuery("王", false);
+        search.setQuery("王五", false);
+        waitFor("王五's orders", () -> "待审核11单".equals(countLine(activity, 0))
+                && "已审核12单".equals(countLine(activity, 1)));
+        settle();
+        assertEquals(10, pending.getAdapter().getItemCount());
+        assertEquals(10, approved.getAdapter().getItemCount());
+
+        swipeUp(pending);
+        waitFor("the next pending page", () -> pending.getAdapter().getItemCount() > 10);
+        settle();
+        assertEquals(11, pending.getAdapter().getItemCount());
+        refreshLayout(activity, 0).autoRefresh();
+        waitFor("the refreshed pending page", () -> pending.getAdapter().getItemCount() == 10);
+        settle();
+        assertEquals("待审核11单", countLine(activity, 0));
+
+        tab(activity, 1).performClick();
+        swipeUp(approved);
+        waitFor("the next approved page", () -> approved.getAdapter().getItemCount() > 10);
+        settle();
+        assertEquals(12, approved.getAdapter().getItemCount());
+        // That short page ended load-more; a search with more answers opens it again.
+        search.setQuery("收货人", false);
+        waitFor("the orders of that consignee", () -> "已审核22单".equals(countLine(activity, 1)));
+        swipeUp(approved);
+        waitFor("their second page", () -> approved.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void refreshSurvivesAScrollBeforeItsAnswer() throws Exception {
+        login("zhangsan");
+        addOrders(11, 3, 1);
+        addOrders(11, 4, 2);
+        SubordinateActivity activity = Robolectric.buildActivity(SubordinateActivity.class).setup().get();
+        RecyclerView pending = activity.findViewById(R.id.shipment_pending_recycle);
+        RecyclerView approved = (RecyclerView) activity.getSupportFragmentManager().getFragments().get(1)
+                .getView().findViewById(R.id.shipment_pending_recycle);
+        waitFor("the first pages", () -> pending.getAdapter().getItemCount() == 10
+                && approved.getAdapter().getItemCount() == 10);
+        settle();
+        refreshAndScrollBeforeTheAnswer(refreshLayout(activity, 0), pending);
+        waitFor("the refreshed pending page", () -> pending.getAdapter().getItemCount() == 10);
+
+        tab(activity, 1).performClick();
+        refreshAndScrollBeforeTheAnswer(refreshLayout(activity, 1), approved);
+        waitFor("the refreshed approved page", () -> approved.getAdapter().getItemCount() == 10);
+    }
+
+    /** Adds orders of a lower distributor to the stand-in, a minute apart on one day. */
+    private static void addOrders(int count, int distributorId, int status) {
+        JsonArray orders = backend.store.list("orders");
+        for (int i = 0; i < count; i++) {
+            orders.add(new JsonParser().parse("{'id': " + (100 + orders.size()) + ", 'no': 'DD" + (100 + orders.size())
+                    + "', 'distributorId': " + distributorId + ", 'status': " + status + ", 'createTime': '2017-12-01 10:"
+                    + (10 + i) + ":00', 'consignee': '收货人', 'phone': '13900000000', 'address': '收货地址',"
+                    + " 'items': [{'productId': 1, 'count': 1, 'price': 120}]}"));
+        }
     }
 
     @Test
