@@ -118,6 +118,7 @@ public class NewProductActivity extends BaseActivity implements ShopNewProductVi
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mBeanList.clear();
+                mAdapter.notifyDataSetChanged();
                 // Paging starts over at 1 so the next response fills the list from the top.
                 index = 1;
                 mProductPresenter.getProductList(index, size, mMainId, mNewTag, 0);

@@ -93,6 +93,7 @@ public class ProductListFragment extends BaseFragment implements ShopProductList
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mBeanList.clear();
+                mAdapter.notifyDataSetChanged();
                 // Paging starts over at 1 so the next response fills the list from the top.
                 index = 1;
                 mProductPresenter.getProductList(index, size, mMainId, 0, 0);

@@ -123,6 +123,7 @@ public class DeliverGoodsDistributionActivity extends BaseActivity implements Lo
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mBeanList.clear();
+                mAdapter.notifyDataSetChanged();
                 // Starts again from page 1 and enables load-more again, since a short page may
                 // have turned it off.
                 index = 1;

@@ -92,6 +92,7 @@ public class OrderDeliveryFragment extends BaseFragment implements OrderDelivery
                 // Cleared before asking for page 1, so the response replaces the rows instead of
                 // being added to them.
                 mOrderDeliveryListBeanList.clear();
+                mOrderDeliveryAdapter.notifyDataSetChanged();
                 index = 1;
                 mOrderDeliveryPresenter.getOrderDelivery(index, size, App.ownerDistributionId, 0,  startTime, endTime , keyword);
                 // Turns load-more back on in case the last page switched it off.

@@ -124,6 +124,7 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Cleared before asking for page 1 so the old rows are not kept.
                 mWaterDeliveryBeanList.clear();
+                mOrderDeliveryAdapter.notifyDataSetChanged();
                 index = 1;
                 mWaterDeliveryPresenter.getWaterDeliveryList(index, size, startTime, endTime, distributor);
                 // Turns load-more back on in case the last page switched it off.

@@ -219,6 +219,7 @@ public class DeliveryRecordActivity extends BaseActivity implements OutStorageLi
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mList.clear();
+                mDeliveryRecordAdapter.notifyDataSetChanged();
                 index = 1;
                 // Refresh sends the stored startTime, endTime and distributor fields, the filters
                 // of the last search.

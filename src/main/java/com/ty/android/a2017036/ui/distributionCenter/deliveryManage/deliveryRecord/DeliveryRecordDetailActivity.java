@@ -134,6 +134,7 @@ public class DeliveryRecordDetailActivity extends BaseActivity implements Delive
             public void onRefresh(RefreshLayout refreshlayout) {
                 // The list is cleared before page 1 is requested because responses append.
                 mDetailRecordList.clear();
+                mDeliveryRecordDetailAdapter.notifyDataSetChanged();
                 index = 1;
                 mRecordPresenter.getDeliveryDetailRecord(index,size,mOutputSerial);
                 // Load-more is switched back on, since a short page may have turned it off.

@@ -218,6 +218,7 @@ public class RetailDeliveryActivity extends BaseActivity implements RetailDelive
                 // Refresh drops all rows and restarts at page 1. finishRefresh runs right away,
                 // not when the response arrives.
                 mRetailDeliveryBeanList.clear();
+                mRetailDeliveryAdapter.notifyDataSetChanged();
                 index = 1;
                 mDeliveryPresenter.getRetailDeliveryData(index, size, serial, startTime, endTime);
                 // Re-enable load-more, which getRetailDelivery turns off after a short page.

@@ -191,6 +191,7 @@ public class StockActivity extends BaseActivity implements StockView {
                 // A pull-to-refresh goes back to page 1. It also re-enables load-more, which
                 // getStock turns off after a short page.
                 mBeanList.clear();
+                mStockAdapter.notifyDataSetChanged();
                 index = 1;
                 mPresenter.getStock(index, size, productName,startTime,endTime, App.ownerDistributionId);
                 refreshlayout.setLoadmoreFinished(false);
