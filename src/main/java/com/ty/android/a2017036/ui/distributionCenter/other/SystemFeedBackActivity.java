@@ -276,7 +276,7 @@ public class SystemFeedBackActivity extends BaseActivity {
         //图片上传
         if (selectedPhotos.size() != 0) {
             //图片非空,全部压缩后一次上传
-            final int count = selectedPhotos.size();
+            final int[] count = {selectedPhotos.size()};
             final List<File> files = new ArrayList<>();
             Luban.with(this)
                     .load(selectedPhotos)
@@ -292,13 +292,18 @@ public class SystemFeedBackActivity extends BaseActivity {
                             LogUtils.i(" 压缩成功");
                             files.add(file);
                             //上传图片
-                            if (files.size() == count) {
+                            if (files.size() == count[0]) {
                                 ImageUploadUtils.uploadImg(SystemFeedBackActivity.this, files, uploadUrl, map);
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            //压缩失败的图片不上传,其余照常提交
+                            count[0]--;
+                            if (files.size() == count[0]) {
+                                ImageUploadUtils.uploadImg(SystemFeedBackActivity.this, files, uploadUrl, map);
+                            }
                         }
                     }).launch();
         } else {//无图片时直接提交
