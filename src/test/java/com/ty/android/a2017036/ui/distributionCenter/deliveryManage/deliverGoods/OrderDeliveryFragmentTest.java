@@ -61,6 +61,12 @@ public class OrderDeliveryFragmentTest extends AppTestCase {
         waitFor("no order since the 13th", () -> "需发货0单".equals(count.getText().toString()));
         pickDate(activity, R.id.start_time_layout, 2017, 11, 12);
         activity.findViewById(R.id.btn_sure).performClick();
-        waitFor("the order of the 12th", () -> list.getAdapter().getItemCount() == 1);
+        waitFor("the order of the 12th", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) list.getParent()).autoRefresh();
+            settle();
+            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
+        }
+        waitFor("the refreshed order of the 12th", () -> list.getChildCount() == 1);
     }
 }

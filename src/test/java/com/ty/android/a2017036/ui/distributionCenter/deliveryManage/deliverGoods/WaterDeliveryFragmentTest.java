@@ -10,6 +10,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonParser;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
 
@@ -78,7 +79,13 @@ public class WaterDeliveryFragmentTest extends AppTestCase {
         activity.findViewById(R.id.createdOutputInfo).performClick();
         DeliverGoodsDistributionActivity pick = startedActivity(DeliverGoodsDistributionActivity.class);
         RecyclerView lower = pick.findViewById(R.id.recycleView);
-        waitFor("the lower distributors", () -> lower.getAdapter().getItemCount() == 2);
+        waitFor("the lower distributors", () -> lower.getAdapter().getItemCount() == 2 && lower.getChildCount() == 2);
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) lower.getParent()).autoRefresh();
+            settle();
+            assertEquals("no row of the cleared list stays shown", 0, lower.getChildCount());
+        }
+        waitFor("the lower distributors again", () -> lower.getChildCount() == 2);
         ((MaterialSearchView) pick.findViewById(R.id.searchView)).setQuery("李", false);
         waitFor("the search", () -> lower.getAdapter().getItemCount() == 1);
         lower.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -103,6 +110,12 @@ public class WaterDeliveryFragmentTest extends AppTestCase {
         waitFor("the pre-outputs", () -> list.getAdapter().getItemCount() >= 2);
         settle();
         assertEquals(2, list.getAdapter().getItemCount());
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) list.getParent()).autoRefresh();
+            settle();
+            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
+        }
+        waitFor("the refreshed pre-outputs", () -> list.getChildCount() == 2);
     }
 
     @Test

@@ -40,8 +40,12 @@ public class DeliveryRecordActivityTest extends AppTestCase {
         assertEquals("共2件商品，总计：￥270.0", text(list, 0, R.id.descCount));
 
         ((MaterialSearchView) activity.findViewById(R.id.searchView)).setQuery("李四", false);
-        waitFor("the search", () -> list.getAdapter().getItemCount() == 1);
-        ((SmartRefreshLayout) activity.findViewById(R.id.refresh)).autoRefresh();
+        waitFor("the search", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) list.getParent()).autoRefresh();
+            settle();
+            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
+        }
         settle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("分销商：李四", text(list, 0, R.id.distributor));
@@ -89,7 +93,7 @@ public class DeliveryRecordActivityTest extends AppTestCase {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_detail).performClick();
         DeliveryRecordDetailActivity detail = startedActivity(DeliveryRecordDetailActivity.class);
         RecyclerView pieces = detail.findViewById(R.id.orderDetailRecycle);
-        waitFor("the one piece", () -> pieces.getAdapter().getItemCount() == 1);
+        waitFor("the one piece", () -> pieces.getAdapter().getItemCount() == 1 && pieces.getChildCount() == 1);
         // The record has 15 pieces by now.
         for (JsonObject output : backend.store.all("outputs")) {
             if ("CK201711210002".equals(output.get("serial").getAsString())) {
@@ -100,7 +104,11 @@ public class DeliveryRecordActivityTest extends AppTestCase {
                 }
             }
         }
-        ((SmartRefreshLayout) detail.findViewById(R.id.refresh)).autoRefresh();
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) pieces.getParent()).autoRefresh();
+            settle();
+            assertEquals("no row of the cleared list stays shown", 0, pieces.getChildCount());
+        }
         waitFor("the first page", () -> pieces.getAdapter().getItemCount() == 10);
         settle();
         swipeUp(pieces);

@@ -41,7 +41,13 @@ public class RetailDeliveryActivityTest extends AppTestCase {
         activity.findViewById(R.id.btn_clear).performClick();
         settle();
         activity.findViewById(R.id.btn_sure).performClick();
-        waitFor("all sales", () -> list.getAdapter().getItemCount() == 2);
+        waitFor("all sales", () -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) list.getParent()).autoRefresh();
+            settle();
+            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
+        }
+        waitFor("all sales again", () -> list.getChildCount() == 2);
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_detail).performClick();
         RetailDeliveryDetailActivity detail = startedActivity(RetailDeliveryDetailActivity.class);

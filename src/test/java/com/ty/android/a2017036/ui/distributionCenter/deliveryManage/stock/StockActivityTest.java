@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ty.android.a2017036.AppTestCase;
 import com.ty.android.a2017036.R;
 
@@ -54,11 +55,17 @@ public class StockActivityTest extends AppTestCase {
     }
 
     @Test
-    public void anEmptyResultClearsTheRows() throws Exception {
+    public void aRefreshAndAnEmptyResultClearTheRows() throws Exception {
         login("zhangsan");
         StockActivity activity = Robolectric.buildActivity(StockActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.myInventory_Recycle);
         waitFor("the stock", () -> list.getAdapter().getItemCount() == 5 && list.getChildCount() > 0);
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) list.getParent()).autoRefresh();
+            settle();
+            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
+        }
+        waitFor("the refreshed stock", () -> list.getAdapter().getItemCount() == 5 && list.getChildCount() > 0);
         ((MaterialSearchView) activity.findViewById(R.id.searchView)).setQuery("没有的产品", false);
         settle();
         assertEquals(0, list.getChildCount());
