@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.loadsMoreAfterSearch;
+import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.pressSearchKey;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,10 +141,24 @@ public class TeamManageTest extends AppTestCase {
         settle();
         assertEquals(19, list.getAdapter().getItemCount());
 
-        ((SmartRefreshLayout) lower.findViewById(R.id.refresh)).autoRefresh();
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) lower.findViewById(R.id.refresh)).autoRefresh();
+            settle();
+            assertEquals(0, list.getChildCount());
+        }
         waitFor("the keyword's refreshed page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
         list.scrollToPosition(0);
         settle();
         assertEquals("成员0", text(list, 0, R.id.name));
+
+        // A short page turns load-more off: each new search turns it back on.
+        swipeUp(list);
+        waitFor("the short page", () -> list.getAdapter().getItemCount() == 19);
+        search.setQuery("139", false);
+        loadsMoreAfterSearch(list, 19);
+        pressSearchKey(search);
+        loadsMoreAfterSearch(list, 19);
+        lower.findViewById(R.id.btn_sure).performClick();
+        loadsMoreAfterSearch(list, 20);
     }
 }

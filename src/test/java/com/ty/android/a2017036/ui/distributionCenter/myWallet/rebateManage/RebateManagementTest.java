@@ -3,6 +3,7 @@ package com.ty.android.a2017036.ui.distributionCenter.myWallet.rebateManage;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.skyward.dropdownmenu.DropDownMenu;
 import com.ty.android.a2017036.App;
@@ -84,6 +85,24 @@ public class RebateManagementTest extends AppTestCase {
         assertEquals("流水号：LS20171115004", text(list, 0, R.id.serial_number));
         assertEquals("金额：￥22.5", text(list, 0, R.id.price));
         assertEquals("产品: 栀子花女士淡香水 30ml", text(list, 0, R.id.productName));
+
+        for (int i = 0; i < 8; i++) { // 12 in all, so a refresh has a second page
+            backend.store.list("rebates").add(new JsonParser().parse("{'id': " + (100 + i) + ", 'distributorId': 2,"
+                    + " 'serial': 'LS2017010" + i + "', 'kind': 'retail', 'amount': 10, 'productId': 1, 'time': '2017-01-1" + i + " 16:00:00'}"));
+        }
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) retail.findViewById(R.id.refresh)).autoRefresh();
+            settle();
+            assertEquals(0, list.getChildCount());
+        }
+        waitFor("the refreshed first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        String sid = App.sid;
+        App.sid = "lapsed"; // the second page's request fails
+        swipeUp(list);
+        waitFor("the failure", () -> "非法用户或登录已过期！".equals(ShadowToast.getTextOfLatestToast()));
+        App.sid = sid;
+        swipeUp(list);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 12);
 
         rebates.findViewById(R.id.toHistory).performClick();
         RebateHistoryDetailActivity history = startedActivity(RebateHistoryDetailActivity.class);

@@ -3,6 +3,8 @@ package com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -49,6 +51,23 @@ public class RechargeRecordTest extends AppTestCase {
         return true;
     }
 
+    /** Presses the keyboard's search key in the search bar, on the text it holds. */
+    public static void pressSearchKey(View view) {
+        if (view instanceof EditText) {
+            ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            pressSearchKey(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** Waits for a new search's full first page, then swipes up for the rest, all rows in the end. */
+    public static void loadsMoreAfterSearch(RecyclerView list, int all) throws Exception {
+        waitFor("the search's first page", () -> list.getAdapter().getItemCount() == 10);
+        swipeUp(list);
+        waitFor("the search's next page", () -> list.getAdapter().getItemCount() == all);
+    }
+
     @Test
     public void recordsFilteredByDatesAndStatusAcrossPagingAndRefresh() throws Exception {
         login("zhangsan");
@@ -71,10 +90,24 @@ public class RechargeRecordTest extends AppTestCase {
         SmartRefreshLayout refresh = records.findViewById(R.id.refresh);
         swipeUp(list);
         waitFor("the dates' second page", () -> list.getAdapter().getItemCount() == 12);
+        // That short page turned load-more off: each new search turns it back on.
+        pickStatus(records.findViewById(R.id.dropDownMenu), 0);
+        loadsMoreAfterSearch(list, 12);
+        records.findViewById(R.id.btn_sure).performClick();
+        loadsMoreAfterSearch(list, 12);
+        MaterialSearchView search = records.findViewById(R.id.searchView);
+        search.setQuery("为", false);
+        loadsMoreAfterSearch(list, 12);
+        pressSearchKey(search);
+        loadsMoreAfterSearch(list, 12);
 
         pickStatus(records.findViewById(R.id.dropDownMenu), 1);
         waitFor("the increases", () -> list.getAdapter().getItemCount() == 6);
-        refresh.autoRefresh();
+        synchronized (backend.store) { // the stand-in answers only after this block
+            refresh.autoRefresh();
+            settle();
+            assertEquals(0, list.getChildCount());
+        }
         waitFor("the refreshed increases", () -> list.getAdapter().getItemCount() == 6 && list.getChildCount() > 0);
         settle();
         assertEquals(6, list.getAdapter().getItemCount());

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonParser;
 import com.lkp.numbercodeview.bottomsheet.BottomSheetNumberCodeViewActivity;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -17,10 +18,13 @@ import com.ty.android.a2017036.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.loadsMoreAfterSearch;
+import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.pressSearchKey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +131,11 @@ public class SubordinateRechargeTest extends AppTestCase {
         LowerDistributionActivity picker = Robolectric.buildActivity(LowerDistributionActivity.class, pick.intent).setup().get();
         RecyclerView list = picker.findViewById(R.id.recycleView);
         waitFor("my distributors", () -> list.getChildCount() == 2);
+        for (int i = 0; i < 19; i++) { // 成员0..18 after 李四 and 王五
+            backend.store.list("distributors").add(new JsonParser().parse("{'id': " + (100 + i) + ", 'name': '成员" + i + "',"
+                    + " 'gradeId': 3, 'phone': '1390000000" + i + "', 'weChat': '', 'avatar': '', 'superiorId': 2, 'status': 2,"
+                    + " 'address': '', 'createTime': '2017-08-10 09:00:00'}"));
+        }
         MaterialSearchView search = picker.findViewById(R.id.searchView);
         search.setQuery("李", false);
         search.setQuery("李四", false);
@@ -134,9 +143,25 @@ public class SubordinateRechargeTest extends AppTestCase {
         settle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("李四", text(list, 0, R.id.name));
+
+        // After a short page, a typed or submitted keyword loads more of its own matches only.
+        search.setQuery("成员", false);
+        loadsMoreAfterSearch(list, 19);
+        pressSearchKey(search);
+        loadsMoreAfterSearch(list, 19);
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) picker.findViewById(R.id.refresh)).autoRefresh();
+            settle();
+            assertEquals(0, list.getChildCount());
+        }
+        waitFor("the keyword's refreshed page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        list.scrollToPosition(0);
+        settle();
+        assertEquals("成员0", text(list, 0, R.id.name));
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // room below the recharge form for a swipe up
     public void givenRechargesSearchedByNameAndDate() throws Exception {
         open();
         MaterialSearchView search = recharge.findViewById(R.id.searchView);
@@ -145,6 +170,28 @@ public class SubordinateRechargeTest extends AppTestCase {
         waitFor("王五's recharges", () -> given.getAdapter().getItemCount() >= 3 && given.getChildCount() > 0);
         settle();
         assertEquals(3, given.getAdapter().getItemCount());
+
+        // 10 more recharges to 李四 in January: 13 for 李四, 16 from 2017-1-1. After that short page,
+        // each search loads more of its own matches, and a refresh keeps the keyword.
+        for (int i = 0; i < 10; i++) {
+            backend.store.list("rechargeLogs").add(new JsonParser().parse("{'id': " + (100 + i) + ", 'distributorId': 2,"
+                    + " 'title': '为李四充值', 'kind': 2, 'amount': 10, 'balance': 0, 'time': '2017-01-1" + i + " 09:00:00', 'otherId': 3}"));
+        }
+        search.setQuery("李四", false);
+        loadsMoreAfterSearch(given, 13);
+        pickDate(recharge, R.id.screen, 2017, 1, 1);
+        loadsMoreAfterSearch(given, 16);
+        pressSearchKey(search);
+        loadsMoreAfterSearch(given, 13);
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) recharge.findViewById(R.id.refresh)).autoRefresh();
+            settle();
+            assertEquals(0, given.getChildCount());
+        }
+        waitFor("the keyword's refreshed page", () -> given.getAdapter().getItemCount() == 10 && given.getChildCount() > 0);
+        given.scrollToPosition(0);
+        settle();
+        assertEquals("李四", text(given, 0, R.id.rechargeName));
         pickDate(recharge, R.id.screen, 2017, 6, 1);
         waitFor("recharges from 2017-6-1", () -> given.getAdapter().getItemCount() == 4 && given.getChildCount() > 0);
         assertEquals("2017-11-03 14:35:00", text(given, 0, R.id.time));

@@ -11,7 +11,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.allAmounts;
+import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.loadsMoreAfterSearch;
 import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.pickStatus;
+import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.pressSearchKey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +29,11 @@ public class TransactionRecordTest extends AppTestCase {
 
         pickStatus(records.findViewById(R.id.dropDownMenu), 2);
         waitFor("the decreases", () -> list.getAdapter().getItemCount() == 6);
-        ((SmartRefreshLayout) records.findViewById(R.id.refresh)).autoRefresh();
+        synchronized (backend.store) { // the stand-in answers only after this block
+            ((SmartRefreshLayout) records.findViewById(R.id.refresh)).autoRefresh();
+            settle();
+            assertEquals(0, list.getChildCount());
+        }
         waitFor("the refreshed decreases", () -> list.getAdapter().getItemCount() == 6 && list.getChildCount() > 0);
         settle();
         assertEquals(6, list.getAdapter().getItemCount());
@@ -56,5 +62,14 @@ public class TransactionRecordTest extends AppTestCase {
         waitFor("the dates' second page", () -> list.getAdapter().getItemCount() >= 12);
         settle();
         assertEquals(12, list.getAdapter().getItemCount());
+        // That short page turned load-more off: each new search turns it back on.
+        pickStatus(records.findViewById(R.id.dropDownMenu), 0);
+        loadsMoreAfterSearch(list, 12);
+        records.findViewById(R.id.btn_sure).performClick();
+        loadsMoreAfterSearch(list, 12);
+        search.setQuery("为王五", false);
+        loadsMoreAfterSearch(list, 12);
+        pressSearchKey(search);
+        loadsMoreAfterSearch(list, 12);
     }
 }
