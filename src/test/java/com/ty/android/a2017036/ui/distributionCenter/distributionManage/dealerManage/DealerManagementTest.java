@@ -157,6 +157,7 @@ public class DealerManagementTest extends AppTestCase {
         pickDate(dealers, R.id.end_time_layout, 2017, 6, 30);
         input(search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the submitted search", () -> list(0).getAdapter().getItemCount() == 0);
+        settle(); // its answers land first: a later first page would replace the dates' rows
 
         dealers.findViewById(R.id.btn_sure).performClick();
         waitFor("the dates in both tabs", () -> list(0).getAdapter().getItemCount() == 1 && list(1).getAdapter().getItemCount() == 1);
