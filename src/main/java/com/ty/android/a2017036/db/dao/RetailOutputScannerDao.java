@@ -74,12 +74,6 @@ public class RetailOutputScannerDao {
         helper.close();
     }
 
-    public static void deleteAll() {
-        Helper helper = new Helper(App.getContext());
-        helper.getWritableDatabase().delete(TABLE, null, null);
-        helper.close();
-    }
-
     private static class Helper extends SQLiteOpenHelper {
 
         Helper(Context context) {
