@@ -8,6 +8,8 @@ import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -109,6 +111,35 @@ public abstract class AppTestCase {
     protected static String text(RecyclerView list, int position, int id) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Refreshes while the stand-in holds its answer back (it answers under its store's lock): the
+     * cleared list must show no row of what it held.
+     */
+    protected static void refreshWithTheAnswerHeldBack(SmartRefreshLayout refresh, RecyclerView list) throws Exception {
+        synchronized (backend.store) {
+            refresh.autoRefresh();
+            settle();
+            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
+        }
+    }
+
+    /** Presses the keyboard's search key in the search bar, on the text it holds. */
+    protected static void pressSearchKey(View view) {
+        if (view instanceof EditText) {
+            ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            pressSearchKey(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** Waits for a new search's full first page, then swipes up for the rest, all rows in the end. */
+    protected static void loadsMoreAfterSearch(RecyclerView list, int all) throws Exception {
+        waitFor("the search's first page", () -> list.getAdapter().getItemCount() == 10);
+        swipeUp(list);
+        waitFor("the search's next page", () -> list.getAdapter().getItemCount() == all);
     }
 
     /** Scrolls the list to its end and swipes up over its refresh layout, as a user asking for more. */

@@ -71,11 +71,7 @@ public class MessageListActivityTest extends AppTestCase {
         RecyclerView list = messages.findViewById(R.id.msg_Recycle);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
         // Holding the stand-in's data keeps the refresh's answer back.
-        synchronized (backend.store) {
-            ((SmartRefreshLayout) messages.findViewById(R.id.refresh)).autoRefresh();
-            settle();
-            assertEquals(0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) messages.findViewById(R.id.refresh), list);
         waitFor("the list again", () -> list.getAdapter().getItemCount() == 10);
         assertEquals("七月促销活动", title(list, 0));
     }

@@ -86,11 +86,7 @@ public class ShopTest extends AppTestCase {
         assertEquals("新品9", text(row(list, 11).findViewById(R.id.desc)));
         row(list, 1).performClick();
         assertEquals(5, product(nextStarted(ProductDetailActivity.class)).getEa());
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) list.getParent()).autoRefresh();
-            settle();
-            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) list.getParent(), list);
         waitFor("the refreshed first page", () -> count(list) == 10 && list.getChildCount() > 0);
     }
 
@@ -109,11 +105,7 @@ public class ShopTest extends AppTestCase {
         waitFor("the second page", () -> count(list) == 11);
         row(list, 3).performClick();
         assertEquals(8, product(nextStarted(ProductDetailActivity.class)).getEa());
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) list.getParent()).autoRefresh();
-            settle();
-            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) list.getParent(), list);
         waitFor("the refreshed first page", () -> count(list) == 10 && list.getChildCount() > 0);
     }
 

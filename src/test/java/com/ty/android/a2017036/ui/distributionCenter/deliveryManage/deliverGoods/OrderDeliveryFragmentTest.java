@@ -62,11 +62,7 @@ public class OrderDeliveryFragmentTest extends AppTestCase {
         pickDate(activity, R.id.start_time_layout, 2017, 11, 12);
         activity.findViewById(R.id.btn_sure).performClick();
         waitFor("the order of the 12th", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) list.getParent()).autoRefresh();
-            settle();
-            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) list.getParent(), list);
         waitFor("the refreshed order of the 12th", () -> list.getChildCount() == 1);
     }
 }

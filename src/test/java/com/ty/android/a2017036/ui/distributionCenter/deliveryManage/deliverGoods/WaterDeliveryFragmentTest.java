@@ -80,11 +80,7 @@ public class WaterDeliveryFragmentTest extends AppTestCase {
         DeliverGoodsDistributionActivity pick = startedActivity(DeliverGoodsDistributionActivity.class);
         RecyclerView lower = pick.findViewById(R.id.recycleView);
         waitFor("the lower distributors", () -> lower.getAdapter().getItemCount() == 2 && lower.getChildCount() == 2);
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) lower.getParent()).autoRefresh();
-            settle();
-            assertEquals("no row of the cleared list stays shown", 0, lower.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) lower.getParent(), lower);
         waitFor("the lower distributors again", () -> lower.getChildCount() == 2);
         ((MaterialSearchView) pick.findViewById(R.id.searchView)).setQuery("李", false);
         waitFor("the search", () -> lower.getAdapter().getItemCount() == 1);
@@ -110,11 +106,7 @@ public class WaterDeliveryFragmentTest extends AppTestCase {
         waitFor("the pre-outputs", () -> list.getAdapter().getItemCount() >= 2);
         settle();
         assertEquals(2, list.getAdapter().getItemCount());
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) list.getParent()).autoRefresh();
-            settle();
-            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) list.getParent(), list);
         waitFor("the refreshed pre-outputs", () -> list.getChildCount() == 2);
     }
 

@@ -41,11 +41,7 @@ public class DeliveryRecordActivityTest extends AppTestCase {
 
         ((MaterialSearchView) activity.findViewById(R.id.searchView)).setQuery("李四", false);
         waitFor("the search", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) list.getParent()).autoRefresh();
-            settle();
-            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) list.getParent(), list);
         settle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("分销商：李四", text(list, 0, R.id.distributor));
@@ -104,11 +100,7 @@ public class DeliveryRecordActivityTest extends AppTestCase {
                 }
             }
         }
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) pieces.getParent()).autoRefresh();
-            settle();
-            assertEquals("no row of the cleared list stays shown", 0, pieces.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) pieces.getParent(), pieces);
         waitFor("the first page", () -> pieces.getAdapter().getItemCount() == 10);
         settle();
         swipeUp(pieces);

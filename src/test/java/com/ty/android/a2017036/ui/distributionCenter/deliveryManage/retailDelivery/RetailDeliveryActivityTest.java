@@ -42,11 +42,7 @@ public class RetailDeliveryActivityTest extends AppTestCase {
         settle();
         activity.findViewById(R.id.btn_sure).performClick();
         waitFor("all sales", () -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) list.getParent()).autoRefresh();
-            settle();
-            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) list.getParent(), list);
         waitFor("all sales again", () -> list.getChildCount() == 2);
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_detail).performClick();

@@ -60,11 +60,7 @@ public class StockActivityTest extends AppTestCase {
         StockActivity activity = Robolectric.buildActivity(StockActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.myInventory_Recycle);
         waitFor("the stock", () -> list.getAdapter().getItemCount() == 5 && list.getChildCount() > 0);
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) list.getParent()).autoRefresh();
-            settle();
-            assertEquals("no row of the cleared list stays shown", 0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) list.getParent(), list);
         waitFor("the refreshed stock", () -> list.getAdapter().getItemCount() == 5 && list.getChildCount() > 0);
         ((MaterialSearchView) activity.findViewById(R.id.searchView)).setQuery("没有的产品", false);
         settle();

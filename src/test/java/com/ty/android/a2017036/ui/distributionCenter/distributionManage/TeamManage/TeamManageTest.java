@@ -15,8 +15,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.loadsMoreAfterSearch;
-import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.pressSearchKey;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,11 +139,7 @@ public class TeamManageTest extends AppTestCase {
         settle();
         assertEquals(19, list.getAdapter().getItemCount());
 
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) lower.findViewById(R.id.refresh)).autoRefresh();
-            settle();
-            assertEquals(0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) lower.findViewById(R.id.refresh), list);
         waitFor("the keyword's refreshed page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
         list.scrollToPosition(0);
         settle();

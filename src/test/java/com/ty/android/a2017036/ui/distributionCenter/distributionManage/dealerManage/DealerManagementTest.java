@@ -5,8 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -66,19 +64,6 @@ public class DealerManagementTest extends AppTestCase {
             }
         }
         return false;
-    }
-
-    private static EditText input(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = input(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private void openDealers() throws Exception {
@@ -155,7 +140,7 @@ public class DealerManagementTest extends AppTestCase {
         // Dates picked after typing go out with the keyword on submit: 周八 joined on 2017-07-01.
         pickDate(dealers, R.id.start_time_layout, 2017, 4, 1);
         pickDate(dealers, R.id.end_time_layout, 2017, 6, 30);
-        input(search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        pressSearchKey(search);
         waitFor("the submitted search", () -> list(0).getAdapter().getItemCount() == 0);
         settle(); // its answers land first: a later first page would replace the dates' rows
 

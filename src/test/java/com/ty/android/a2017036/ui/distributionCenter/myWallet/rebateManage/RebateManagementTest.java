@@ -67,11 +67,7 @@ public class RebateManagementTest extends AppTestCase {
         swipeUp(list);
         waitFor("the second page", () -> list.getAdapter().getItemCount() == 12);
 
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) delivery.findViewById(R.id.refresh)).autoRefresh();
-            settle();
-            assertEquals(0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) delivery.findViewById(R.id.refresh), list);
         waitFor("the refreshed first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
     }
 
@@ -90,11 +86,7 @@ public class RebateManagementTest extends AppTestCase {
             backend.store.list("rebates").add(new JsonParser().parse("{'id': " + (100 + i) + ", 'distributorId': 2,"
                     + " 'serial': 'LS2017010" + i + "', 'kind': 'retail', 'amount': 10, 'productId': 1, 'time': '2017-01-1" + i + " 16:00:00'}"));
         }
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) retail.findViewById(R.id.refresh)).autoRefresh();
-            settle();
-            assertEquals(0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) retail.findViewById(R.id.refresh), list);
         waitFor("the refreshed first page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
         String sid = App.sid;
         App.sid = "lapsed"; // the second page's request fails

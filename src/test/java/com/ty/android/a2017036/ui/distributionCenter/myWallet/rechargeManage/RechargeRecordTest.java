@@ -3,8 +3,6 @@ package com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -51,23 +49,6 @@ public class RechargeRecordTest extends AppTestCase {
         return true;
     }
 
-    /** Presses the keyboard's search key in the search bar, on the text it holds. */
-    public static void pressSearchKey(View view) {
-        if (view instanceof EditText) {
-            ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            pressSearchKey(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
-    /** Waits for a new search's full first page, then swipes up for the rest, all rows in the end. */
-    public static void loadsMoreAfterSearch(RecyclerView list, int all) throws Exception {
-        waitFor("the search's first page", () -> list.getAdapter().getItemCount() == 10);
-        swipeUp(list);
-        waitFor("the search's next page", () -> list.getAdapter().getItemCount() == all);
-    }
-
     @Test
     public void recordsFilteredByDatesAndStatusAcrossPagingAndRefresh() throws Exception {
         login("zhangsan");
@@ -103,11 +84,7 @@ public class RechargeRecordTest extends AppTestCase {
 
         pickStatus(records.findViewById(R.id.dropDownMenu), 1);
         waitFor("the increases", () -> list.getAdapter().getItemCount() == 6);
-        synchronized (backend.store) { // the stand-in answers only after this block
-            refresh.autoRefresh();
-            settle();
-            assertEquals(0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack(refresh, list);
         waitFor("the refreshed increases", () -> list.getAdapter().getItemCount() == 6 && list.getChildCount() > 0);
         settle();
         assertEquals(6, list.getAdapter().getItemCount());

@@ -23,8 +23,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.loadsMoreAfterSearch;
-import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.pressSearchKey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -149,11 +147,7 @@ public class SubordinateRechargeTest extends AppTestCase {
         loadsMoreAfterSearch(list, 19);
         pressSearchKey(search);
         loadsMoreAfterSearch(list, 19);
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) picker.findViewById(R.id.refresh)).autoRefresh();
-            settle();
-            assertEquals(0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) picker.findViewById(R.id.refresh), list);
         waitFor("the keyword's refreshed page", () -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
         list.scrollToPosition(0);
         settle();
@@ -183,11 +177,7 @@ public class SubordinateRechargeTest extends AppTestCase {
         loadsMoreAfterSearch(given, 16);
         pressSearchKey(search);
         loadsMoreAfterSearch(given, 13);
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) recharge.findViewById(R.id.refresh)).autoRefresh();
-            settle();
-            assertEquals(0, given.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) recharge.findViewById(R.id.refresh), given);
         waitFor("the keyword's refreshed page", () -> given.getAdapter().getItemCount() == 10 && given.getChildCount() > 0);
         given.scrollToPosition(0);
         settle();

@@ -11,9 +11,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.allAmounts;
-import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.loadsMoreAfterSearch;
 import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.pickStatus;
-import static com.ty.android.a2017036.ui.distributionCenter.myWallet.rechargeManage.RechargeRecordTest.pressSearchKey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,11 +27,7 @@ public class TransactionRecordTest extends AppTestCase {
 
         pickStatus(records.findViewById(R.id.dropDownMenu), 2);
         waitFor("the decreases", () -> list.getAdapter().getItemCount() == 6);
-        synchronized (backend.store) { // the stand-in answers only after this block
-            ((SmartRefreshLayout) records.findViewById(R.id.refresh)).autoRefresh();
-            settle();
-            assertEquals(0, list.getChildCount());
-        }
+        refreshWithTheAnswerHeldBack((SmartRefreshLayout) records.findViewById(R.id.refresh), list);
         waitFor("the refreshed decreases", () -> list.getAdapter().getItemCount() == 6 && list.getChildCount() > 0);
         settle();
         assertEquals(6, list.getAdapter().getItemCount());

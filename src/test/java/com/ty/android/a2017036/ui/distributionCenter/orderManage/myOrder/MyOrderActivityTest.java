@@ -143,20 +143,7 @@ public class MyOrderActivityTest extends AppTestCase {
                 && "已审核11单".equals(countLine(activity, 1)));
         settle();
         assertEquals(10, approved.getAdapter().getItemCount());
-        swipeUp(pending);
-        waitFor("the next pending page", () -> pending.getAdapter().getItemCount() > 10);
-        settle();
-        assertEquals(11, pending.getAdapter().getItemCount());
-        refreshLayout(activity, 0).autoRefresh();
-        waitFor("the refreshed pending page", () -> pending.getAdapter().getItemCount() == 10);
-        settle();
-        assertEquals("待审核11单", countLine(activity, 0));
-
-        tab(activity, 1).performClick();
-        swipeUp(approved);
-        waitFor("the next approved page", () -> approved.getAdapter().getItemCount() > 10);
-        settle();
-        assertEquals(11, approved.getAdapter().getItemCount());
+        bothTabsPageAndRefreshWithTheSearch(activity, pending, approved, 11);
         // That short page ended load-more; a search of all dates opens it again.
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
         activity.findViewById(R.id.btn_clear).performClick();
@@ -227,6 +214,27 @@ public class MyOrderActivityTest extends AppTestCase {
                     + " 10:" + (10 + i) + ":00', 'consignee': '收货人', 'phone': '13900000000', 'address': '收货地址',"
                     + " 'items': [" + items + "]}"));
         }
+    }
+
+    /**
+     * After a search of 11 pending orders: the pending tab loads its short next page and a refresh
+     * keeps the search, then the approved tab loads its next page, approvedRows in all.
+     */
+    public static void bothTabsPageAndRefreshWithTheSearch(android.support.v4.app.FragmentActivity activity,
+            RecyclerView pending, RecyclerView approved, int approvedRows) throws Exception {
+        swipeUp(pending);
+        waitFor("the next pending page", () -> pending.getAdapter().getItemCount() > 10);
+        settle();
+        assertEquals(11, pending.getAdapter().getItemCount());
+        refreshLayout(activity, 0).autoRefresh();
+        waitFor("the refreshed pending page", () -> pending.getAdapter().getItemCount() == 10);
+        settle();
+        assertEquals("待审核11单", countLine(activity, 0));
+        tab(activity, 1).performClick();
+        swipeUp(approved);
+        waitFor("the next approved page", () -> approved.getAdapter().getItemCount() > 10);
+        settle();
+        assertEquals(approvedRows, approved.getAdapter().getItemCount());
     }
 
     /**

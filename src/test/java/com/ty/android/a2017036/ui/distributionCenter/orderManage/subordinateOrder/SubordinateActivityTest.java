@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
+import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.bothTabsPageAndRefreshWithTheSearch;
 import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.countLine;
 import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.placeOrders;
 import static com.ty.android.a2017036.ui.distributionCenter.orderManage.myOrder.MyOrderActivityTest.refreshAndScrollBeforeTheAnswer;
@@ -100,20 +101,7 @@ public class SubordinateActivityTest extends AppTestCase {
         assertEquals(10, pending.getAdapter().getItemCount());
         assertEquals(10, approved.getAdapter().getItemCount());
 
-        swipeUp(pending);
-        waitFor("the next pending page", () -> pending.getAdapter().getItemCount() > 10);
-        settle();
-        assertEquals(11, pending.getAdapter().getItemCount());
-        refreshLayout(activity, 0).autoRefresh();
-        waitFor("the refreshed pending page", () -> pending.getAdapter().getItemCount() == 10);
-        settle();
-        assertEquals("待审核11单", countLine(activity, 0));
-
-        tab(activity, 1).performClick();
-        swipeUp(approved);
-        waitFor("the next approved page", () -> approved.getAdapter().getItemCount() > 10);
-        settle();
-        assertEquals(12, approved.getAdapter().getItemCount());
+        bothTabsPageAndRefreshWithTheSearch(activity, pending, approved, 12);
         // That short page ended load-more; a search with more answers opens it again.
         search.setQuery("收货人", false);
         waitFor("the orders of that consignee", () -> "已审核22单".equals(countLine(activity, 1)));
