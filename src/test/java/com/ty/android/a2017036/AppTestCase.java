@@ -125,6 +125,22 @@ public abstract class AppTestCase {
         }
     }
 
+    /**
+     * Picks dates without confirming them and refreshes: the refresh lists the dates' rows. After
+     * 清除 a refresh lists the undated first page again.
+     */
+    protected static void refreshFollowsTheShownDates(Activity screen, RecyclerView list, int[] from, int[] to,
+            int dated, int undated) throws Exception {
+        pickDate(screen, R.id.start_time_layout, from[0], from[1], from[2]);
+        pickDate(screen, R.id.end_time_layout, to[0], to[1], to[2]);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        waitFor("the shown dates' rows", () -> list.getAdapter().getItemCount() == dated);
+        screen.findViewById(R.id.btn_clear).performClick();
+        refresh.autoRefresh();
+        waitFor("the undated rows", () -> list.getAdapter().getItemCount() == undated);
+    }
+
     /** Presses the keyboard's search key in the search bar, on the text it holds. */
     protected static void pressSearchKey(View view) {
         if (view instanceof EditText) {

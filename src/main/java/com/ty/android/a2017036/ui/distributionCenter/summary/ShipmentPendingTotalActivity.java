@@ -61,7 +61,7 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
    */
   private int index = 1, size = 10, orderStatus = 2;
   /**
-   * The filters of the last search, which refresh and load-more send again.
+   * The filters of the last search, which load-more sends again; a refresh reads the dates anew.
    */
   private String startTime = "", endTime = "", keyword = "";
 
@@ -171,11 +171,12 @@ public class ShipmentPendingTotalActivity extends BaseActivity implements LowerO
     });
     mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
       @Override public void onRefresh(RefreshLayout refreshlayout) {
-        // Pull-to-refresh restarts at page 1 with the filters of the last search.
+        // Pull-to-refresh restarts at page 1 with the shown dates and the last search's keyword.
         mList.clear();
         mAdapter.notifyDataSetChanged();
         index = 1;
-        mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime, endTime, keyword);
+        mLowerOrderPresenter.getMyorder(index, size, orderStatus, startTime = mStartTime.getText().toString(),
+            endTime = mEndTime.getText().toString(), keyword);
         // Turns load-more back on after an earlier short page switched it off.
         refreshlayout.setLoadmoreFinished(false);
         refreshlayout.finishRefresh();

@@ -30,6 +30,7 @@ public class ShipmentPendingTotalActivityTest extends AppTestCase {
         RecyclerView list = (RecyclerView) screen.findViewById(R.id.recycleView);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
         assertEquals(App.preDeliveryTotalPrice, ((TextView) screen.findViewById(R.id.money)).getText().toString());
+        refreshFollowsTheShownDates(screen, list, new int[]{2017, 12, 2}, new int[]{2017, 12, 2}, 1, 10);
         swipeUp(list);
         waitFor("the second page", () -> list.getAdapter().getItemCount() == 20);
 

@@ -221,9 +221,9 @@ public class DeliveryRecordActivity extends BaseActivity implements OutStorageLi
                 mList.clear();
                 mDeliveryRecordAdapter.notifyDataSetChanged();
                 index = 1;
-                // Refresh sends the stored startTime, endTime and distributor fields, the filters
-                // of the last search.
-                mRecordPresenter.getDeliveryRecord(index,size,startTime,endTime,distributor);
+                // Refresh sends the dates that the fields show, kept for load-more, and the
+                // distributor of the last search.
+                mRecordPresenter.getDeliveryRecord(index,size,startTime = mStartTime.getText().toString(),endTime = mEndTime.getText().toString(),distributor);
                 // Load-more is switched back on here because getWaterDeliveryData turns it off
                 // after the last page.
                 refreshlayout.setLoadmoreFinished(false);

@@ -79,7 +79,7 @@ public class RetailDeliveryActivity extends BaseActivity implements RetailDelive
     private int size = 10;
     private String serial;
     /**
-     * The dates of the last sureSearch, which refresh and load-more send again.
+     * The dates of the last sureSearch or refresh, which load-more sends again.
      */
     private String startTime = "";
     private String endTime = "";
@@ -220,7 +220,8 @@ public class RetailDeliveryActivity extends BaseActivity implements RetailDelive
                 mRetailDeliveryBeanList.clear();
                 mRetailDeliveryAdapter.notifyDataSetChanged();
                 index = 1;
-                mDeliveryPresenter.getRetailDeliveryData(index, size, serial, startTime, endTime);
+                mDeliveryPresenter.getRetailDeliveryData(index, size, serial,
+                        startTime = mStartTime.getText().toString(), endTime = mEndTime.getText().toString());
                 // Re-enable load-more, which getRetailDelivery turns off after a short page.
                 refreshlayout.setLoadmoreFinished(false);
                 refreshlayout.finishRefresh();

@@ -193,7 +193,8 @@ public class StockActivity extends BaseActivity implements StockView {
                 mBeanList.clear();
                 mStockAdapter.notifyDataSetChanged();
                 index = 1;
-                mPresenter.getStock(index, size, productName,startTime,endTime, App.ownerDistributionId);
+                // The refresh lists the dates that the fields show, kept for load-more.
+                mPresenter.getStock(index, size, productName,startTime = mStartTime.getText().toString(),endTime = mEndTime.getText().toString(), App.ownerDistributionId);
                 refreshlayout.setLoadmoreFinished(false);
                 // The refresh indicator stops as soon as the request is issued, not when the data
                 // arrives.

@@ -174,7 +174,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
      */
     @OnClick(R.id.btn_clear)
     public void clearTime() {
-        // Empty text is what the next search sends as its start and end time.
+        // Empty text is what the next search or refresh sends as its start and end time.
         mStartTime.setText("");
         mEndTime.setText("");
     }
@@ -188,7 +188,7 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
         // and new results.
         mBeanList.clear();
         // Sends page 1, an empty keyword, and the dates exactly as shown in the two labels. The
-        // keyword and dates are kept for refresh and load-more.
+        // keyword is kept for refresh and load-more, the dates for load-more.
         index = 1;
         keyword = "";
         mRefreshLayout.setLoadmoreFinished(false);
@@ -254,6 +254,9 @@ public class LowerInfoListActivity extends BaseActivity implements LowerDistribu
                 // A refresh restarts at page 1. The list is cleared first, before its first page
                 // replaces the rows.
                 index = 1;
+                // The refresh lists the dates that the labels show, kept for load-more.
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 mPresenter.getDistribution(index, size, checkStatus, nowStatus, grade, keyword, startTime, endTime);
                 // Re-enables load-more, which getDistribution turns off after a short page.
                 refreshlayout.setLoadmoreFinished(false);

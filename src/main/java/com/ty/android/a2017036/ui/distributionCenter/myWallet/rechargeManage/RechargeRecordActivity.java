@@ -182,7 +182,7 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
 
     @OnClick(R.id.btn_clear)
     public void clearTime() {
-        // Empty strings are what later searches and confirms send as the date range.
+        // Empty strings are what later searches, confirms and refreshes send as the date range.
         mStartTime.setText("");
         mEndTime.setText("");
     }
@@ -221,7 +221,8 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
         super.onResume();
         setPriceStatus();
         // autoRefresh fires the OnRefreshListener below. Every return to this screen therefore
-        // clears the list and reloads from page 1 with the current status filter.
+        // clears the list and reloads from page 1 with the current status filter and the shown
+        // dates.
         mRefreshLayout.autoRefresh();
     }
 
@@ -279,6 +280,9 @@ public class RechargeRecordActivity extends BaseActivity implements RechargeReco
                 mRecordAdapter.notifyDataSetChanged();
                 // Paging restarts, so the next load-more asks for page 2.
                 index = 1;
+                // The refresh lists the dates that the fields show, kept for load-more.
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType,
                         startTime, endTime);
                 // This re-enables load-more, which getRechargeRecordList switches off after a

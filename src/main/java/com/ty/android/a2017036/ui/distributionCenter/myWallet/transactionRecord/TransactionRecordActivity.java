@@ -288,6 +288,9 @@ public class TransactionRecordActivity extends BaseActivity implements RechargeR
                 mRecordAdapter.notifyDataSetChanged();
                 // Reset before the request so the refresh always reloads the first page.
                 index = 1;
+                // The refresh lists the dates that the fields show, kept for load-more.
+                startTime = mStartTime.getText().toString();
+                endTime = mEndTime.getText().toString();
                 mRecordPresenter.getRechargeRecord(index, size, App.ownerDistributionId, operationType, startTime, endTime );
                 // Re-enables load-more, which a short page may have switched off.
                 refreshlayout.setLoadmoreFinished(false);

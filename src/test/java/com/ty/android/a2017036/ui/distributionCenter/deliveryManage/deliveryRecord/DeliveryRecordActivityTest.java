@@ -38,6 +38,7 @@ public class DeliveryRecordActivityTest extends AppTestCase {
         assertEquals("流水号：CK201711210002", text(list, 0, R.id.serial_number));
         assertEquals("分销商：王五", text(list, 0, R.id.distributor));
         assertEquals("共2件商品，总计：￥270.0", text(list, 0, R.id.descCount));
+        refreshFollowsTheShownDates(activity, list, new int[]{2017, 11, 21}, new int[]{2017, 11, 21}, 1, 2);
 
         ((MaterialSearchView) activity.findViewById(R.id.searchView)).setQuery("李四", false);
         waitFor("the search", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);

@@ -72,6 +72,7 @@ public class RetailDeliveryActivityTest extends AppTestCase {
         RetailDeliveryActivity activity = Robolectric.buildActivity(RetailDeliveryActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.retail_delivery_recycle);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        refreshFollowsTheShownDates(activity, list, new int[]{2017, 11, 10}, new int[]{2017, 11, 10}, 5, 10);
         settle();
         swipeUp(list);
         waitFor("the last page", () -> list.getAdapter().getItemCount() == 16);

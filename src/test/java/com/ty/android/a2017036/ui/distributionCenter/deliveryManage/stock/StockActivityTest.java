@@ -52,6 +52,16 @@ public class StockActivityTest extends AppTestCase {
         detail = startedActivity(StockDetailActivity.class);
         assertEquals("0", ((TextView) detail.findViewById(R.id.return_count)).getText().toString());
         assertEquals("1", ((TextView) detail.findViewById(R.id.sale_count)).getText().toString());
+
+        // Once 清除 empties the dates, a refresh counts the delivery again.
+        search.setQuery("海洋之心", false);
+        waitFor("the product since the output", () -> list.getAdapter().getItemCount() == 1);
+        activity.findViewById(R.id.btn_clear).performClick();
+        ((SmartRefreshLayout) activity.findViewById(R.id.refresh)).autoRefresh();
+        settle();
+        waitFor("the undated product", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() > 0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_detail).performClick();
+        assertEquals("1", ((TextView) startedActivity(StockDetailActivity.class).findViewById(R.id.return_count)).getText().toString());
     }
 
     @Test

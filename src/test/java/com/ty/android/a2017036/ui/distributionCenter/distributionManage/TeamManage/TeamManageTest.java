@@ -92,6 +92,8 @@ public class TeamManageTest extends AppTestCase {
         LowerInfoListActivity lower = openFirstGrade();
         RecyclerView list = lower.findViewById(R.id.recycleView);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        // 王五 alone joined in April.
+        refreshFollowsTheShownDates(lower, list, new int[]{2017, 4, 1}, new int[]{2017, 4, 30}, 1, 10);
         pickDate(lower, R.id.start_time_layout, 2017, 4, 1);
         pickDate(lower, R.id.end_time_layout, 2017, 8, 19);
         lower.findViewById(R.id.btn_sure).performClick();

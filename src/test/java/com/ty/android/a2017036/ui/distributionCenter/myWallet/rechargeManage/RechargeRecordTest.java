@@ -61,6 +61,8 @@ public class RechargeRecordTest extends AppTestCase {
         assertEquals("-￥600.0", text(list, 0, R.id.balanceStatus));
         assertEquals("￥10000.0", text(list, 0, R.id.balance));
         assertEquals("2017-11-03 14:35:00", text(list, 0, R.id.time));
+        // Five records from March to May.
+        refreshFollowsTheShownDates(records, list, new int[]{2017, 3, 1}, new int[]{2017, 5, 31}, 5, 10);
 
         // 12 records from 2017-03-01 on: the second page keeps the dates.
         pickDate(records, R.id.start_time_layout, 2017, 3, 1);

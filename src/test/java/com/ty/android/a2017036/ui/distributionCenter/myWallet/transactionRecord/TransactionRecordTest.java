@@ -46,6 +46,8 @@ public class TransactionRecordTest extends AppTestCase {
         waitFor("the reloaded first page", () -> list.getAdapter().getItemCount() >= 10);
         settle();
         assertEquals(10, list.getAdapter().getItemCount());
+        // Five records from March to May.
+        refreshFollowsTheShownDates(records, list, new int[]{2017, 3, 1}, new int[]{2017, 5, 31}, 5, 10);
 
         // 12 of the 13 records are from 2017-03-01 on: the second page keeps the dates.
         pickDate(records, R.id.start_time_layout, 2017, 3, 1);
