@@ -57,12 +57,12 @@ public class AddressManageAdapter extends BaseRecyclerAdapter<AddressListBean.CB
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, final AddressListBean.CBean data, int position) {
-        TextView name = (TextView) holder.findViewById(R.id.name);
-        TextView phone = (TextView) holder.findViewById(R.id.phone);
-        TextView address = (TextView) holder.findViewById(R.id.address);
-        CheckBox set_default_address = (CheckBox) holder.findViewById(R.id.set_default_address);
-        TextView delete = (TextView) holder.findViewById(R.id.delete);
-        TextView edit = (TextView) holder.findViewById(R.id.edit);
+        TextView name = holder.findViewById(R.id.name);
+        TextView phone = holder.findViewById(R.id.phone);
+        TextView address = holder.findViewById(R.id.address);
+        CheckBox set_default_address = holder.findViewById(R.id.set_default_address);
+        TextView delete = holder.findViewById(R.id.delete);
+        TextView edit = holder.findViewById(R.id.edit);
         name.setText(data.getDc());
         phone.setText(data.getDd());
         address.setText(data.getDg());

@@ -21,11 +21,11 @@ public class CheckOrderAdapter extends BaseRecyclerAdapter<ProductsListBean.CBea
      */
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, ProductsListBean.CBean.EBean data, int position) {
-        ImageView image = (ImageView) holder.findViewById(R.id.image);
-        TextView productName = (TextView) holder.findViewById(R.id.productName);
-        TextView time = (TextView) holder.findViewById(R.id.time);
-        TextView price = (TextView) holder.findViewById(R.id.price);
-        TextView count = (TextView) holder.findViewById(R.id.count);
+        ImageView image = holder.findViewById(R.id.image);
+        TextView productName = holder.findViewById(R.id.productName);
+        TextView time = holder.findViewById(R.id.time);
+        TextView price = holder.findViewById(R.id.price);
+        TextView count = holder.findViewById(R.id.count);
         Glide.with(App.getContext()).load(data.getEb()).apply(App.options).into(image);
         productName.setText(data.getEc());
         price.setText("￥" + String.valueOf(data.getEe()));

@@ -18,10 +18,10 @@ public class DeliverGoodsTotalAdapter extends BaseRecyclerAdapter<SaleTotalBean.
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, SaleTotalBean.CBean data, int position) {
-        ImageView image = (ImageView) holder.findViewById(R.id.image);
-        TextView productName = (TextView) holder.findViewById(R.id.productName);
-        TextView total_count = (TextView) holder.findViewById(R.id.total_count);
-        TextView price = (TextView) holder.findViewById(R.id.price);
+        ImageView image = holder.findViewById(R.id.image);
+        TextView productName = holder.findViewById(R.id.productName);
+        TextView total_count = holder.findViewById(R.id.total_count);
+        TextView price = holder.findViewById(R.id.price);
         // getG() is joined straight onto the base image URL, and no separator is added between
         // them.
         Glide.with(App.getContext()).load(ApiManager.getInstance().getBaseImgUrl() + data.getG()).apply(App.options).into(image);

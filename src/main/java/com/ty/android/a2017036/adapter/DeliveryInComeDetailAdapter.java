@@ -19,8 +19,8 @@ public class DeliveryInComeDetailAdapter extends BaseRecyclerAdapter<DeliveryInC
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, DeliveryInComeDetailBean.CBean data, int position) {
-        TextView serial_number = (TextView) holder.findViewById(R.id.serial_number);
-        TextView price = (TextView) holder.findViewById(R.id.price);
+        TextView serial_number = holder.findViewById(R.id.serial_number);
+        TextView price = holder.findViewById(R.id.price);
         serial_number.setText("流水号："+data.getD());
         price.setText("金额：￥"+data.getE());
     }

@@ -36,18 +36,18 @@ public class DeliveryRecordAdapter extends BaseRecyclerAdapter<OutStorageListBea
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, final OutStorageListBean.CBean.EBean data, int position) {
-        TextView serial_number = (TextView) holder.findViewById(R.id.serial_number);
-        TextView distributor = (TextView) holder.findViewById(R.id.distributor);
-        TextView phone = (TextView) holder.findViewById(R.id.phone);
-        TextView time = (TextView) holder.findViewById(R.id.time);
-        TextView descCount = (TextView) holder.findViewById(R.id.descCount);
+        TextView serial_number = holder.findViewById(R.id.serial_number);
+        TextView distributor = holder.findViewById(R.id.distributor);
+        TextView phone = holder.findViewById(R.id.phone);
+        TextView time = holder.findViewById(R.id.time);
+        TextView descCount = holder.findViewById(R.id.descCount);
         serial_number.setText(String.format("流水号：%s", data.getEb()));
         distributor.setText(String.format("分销商：%s", data.getEc()));
         phone.setText(String.format("手机：%s", data.getEd()));
         time.setText(data.getEe());
         // A getEf() of 4 and a getEg() of 99 give "共4件商品，总计：￥99".
         descCount.setText("共" + data.getEf() + "件商品，总计：￥" + data.getEg());
-        Button see_detail = (Button) holder.findViewById(R.id.see_detail);
+        Button see_detail = holder.findViewById(R.id.see_detail);
         see_detail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class DeliveryRecordAdapter extends BaseRecyclerAdapter<OutStorageListBea
                 mContext.startActivity(intent);
             }
         });
-        Button see_logistics = (Button) holder.findViewById(R.id.see_logistics);
+        Button see_logistics = holder.findViewById(R.id.see_logistics);
         see_logistics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

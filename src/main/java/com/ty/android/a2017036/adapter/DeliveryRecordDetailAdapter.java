@@ -21,10 +21,10 @@ public class DeliveryRecordDetailAdapter extends BaseRecyclerAdapter<DeliveryDet
     @SuppressLint("DefaultLocale")
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, DeliveryDetailRecordBean.CBean.EBean data, int position) {
-        TextView productName = (TextView) holder.findViewById(R.id.productName);
-        TextView barcode = (TextView) holder.findViewById(R.id.barcode);
-        TextView price = (TextView) holder.findViewById(R.id.price);
-        TextView count = (TextView) holder.findViewById(R.id.count);
+        TextView productName = holder.findViewById(R.id.productName);
+        TextView barcode = holder.findViewById(R.id.barcode);
+        TextView price = holder.findViewById(R.id.price);
+        TextView count = holder.findViewById(R.id.count);
         productName.setText(String.format("产品:%s", data.getEc()));
         barcode.setText(String.format("条码：%s", data.getEb()));
         price.setText(String.format("单价：￥%d", data.getEg()));

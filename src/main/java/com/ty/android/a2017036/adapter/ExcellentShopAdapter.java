@@ -15,9 +15,9 @@ public class ExcellentShopAdapter extends BaseRecyclerAdapter<ExcellentShopBean,
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, ExcellentShopBean data, int position) {
-        ImageView excellentShop_img = (ImageView) holder.findViewById(R.id.excellentShop_img);
-        TextView location = (TextView) holder.findViewById(R.id.location);
-        TextView phone = (TextView) holder.findViewById(R.id.phone);
+        ImageView excellentShop_img = holder.findViewById(R.id.excellentShop_img);
+        TextView location = holder.findViewById(R.id.location);
+        TextView phone = holder.findViewById(R.id.phone);
         // getImage() must be a drawable resource id, because the image is set from app resources
         // and is not loaded from a URL.
         excellentShop_img.setImageResource(data.getImage());

@@ -37,10 +37,10 @@ public class HotSaleProductActivityAdapter extends BaseRecyclerAdapter<ShopProdu
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, final ShopProductListBean.CBean.EBean data, int position) {
-        ImageView hot_product_item_img = (ImageView) holder.findViewById(R.id.hot_product_item_img);
-        TextView desc = (TextView) holder.findViewById(R.id.desc);
-        TextView discount_price = (TextView) holder.findViewById(R.id.discount_price);
-        ImageView share = (ImageView) holder.findViewById(R.id.share);
+        ImageView hot_product_item_img = holder.findViewById(R.id.hot_product_item_img);
+        TextView desc = holder.findViewById(R.id.desc);
+        TextView discount_price = holder.findViewById(R.id.discount_price);
+        ImageView share = holder.findViewById(R.id.share);
         Glide.with(mActivity).load(ApiManager.getInstance().getBaseImgUrl() + data.getEe()).apply(App.options).into(hot_product_item_img);
         desc.setText(data.getEb());
         discount_price.setText(String.format("￥%s", data.getEd()));

@@ -42,11 +42,11 @@ public class HotSaleProductAdapter extends BaseRecyclerAdapter<ShopProductListBe
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, final ShopProductListBean.CBean.EBean data, int position) {
-        RelativeLayout product_layout = (RelativeLayout) holder.findViewById(R.id.product_layout);
-        ImageView hot_product_item_img = (ImageView) holder.findViewById(R.id.hot_product_item_img);
-        TextView original_price = (TextView) holder.findViewById(R.id.original_price);
-        TextView discount_price = (TextView) holder.findViewById(R.id.discount_price);
-        LinearLayout see_more_layout = (LinearLayout) holder.findViewById(R.id.see_more_layout);
+        RelativeLayout product_layout = holder.findViewById(R.id.product_layout);
+        ImageView hot_product_item_img = holder.findViewById(R.id.hot_product_item_img);
+        TextView original_price = holder.findViewById(R.id.original_price);
+        TextView discount_price = holder.findViewById(R.id.discount_price);
+        LinearLayout see_more_layout = holder.findViewById(R.id.see_more_layout);
         Glide.with(mContext).load(ApiManager.getInstance().getBaseImgUrl() + data.getEe()).apply(App.options).into(hot_product_item_img);
         // ORing keeps the view's existing paint flags and adds the strike-through for the original
         // price.

@@ -37,9 +37,9 @@ public class LogisticsAdapter extends BaseRecyclerAdapter<LogisticsData, BaseRec
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, LogisticsData data, int position) {
-        ImageView logistics_image=(ImageView) holder.findViewById(R.id.logistics_image);
-        TextView logistics_content=(TextView) holder.findViewById(R.id.logistics_content);
-        TextView logistics_time=(TextView) holder.findViewById(R.id.logistics_time);
+        ImageView logistics_image=holder.findViewById(R.id.logistics_image);
+        TextView logistics_content=holder.findViewById(R.id.logistics_content);
+        TextView logistics_time=holder.findViewById(R.id.logistics_time);
         logistics_content.setText(data.getContext());
         logistics_time.setText(data.getTime());
 

@@ -22,12 +22,12 @@ public class LowerInfoListAdapter extends BaseRecyclerAdapter<LowerDistributionB
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, LowerDistributionBean.CBean.EBean data, int position) {
-        ImageView profile_image = (ImageView) holder.findViewById(R.id.profile_image);
-        TextView name = (TextView) holder.findViewById(R.id.name);
-        TextView grade = (TextView) holder.findViewById(R.id.grade);
-        TextView superiorName = (TextView) holder.findViewById(R.id.superiorName);
-        TextView superiorGrade = (TextView) holder.findViewById(R.id.superiorGrade);
-        TextView lower_count = (TextView) holder.findViewById(R.id.lower_count);
+        ImageView profile_image = holder.findViewById(R.id.profile_image);
+        TextView name = holder.findViewById(R.id.name);
+        TextView grade = holder.findViewById(R.id.grade);
+        TextView superiorName = holder.findViewById(R.id.superiorName);
+        TextView superiorGrade = holder.findViewById(R.id.superiorGrade);
+        TextView lower_count = holder.findViewById(R.id.lower_count);
 
         name.setText(data.getEb());
         grade.setText(data.getEf());

@@ -53,12 +53,12 @@ public class LowerOrderAdapter extends BaseRecyclerAdapter<MyOrderBean.CBean.EBe
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, final MyOrderBean.CBean.EBean data, int position) {
-        TextView distributor = (TextView) holder.findViewById(R.id.distributor);
-        TextView phone = (TextView) holder.findViewById(R.id.phone);
-        TextView address = (TextView) holder.findViewById(R.id.address);
-        TextView descCount = (TextView) holder.findViewById(R.id.descCount);
-        Button allow_pass = (Button) holder.findViewById(R.id.allow_pass);
-        Button see_detail = (Button) holder.findViewById(R.id.see_detail);
+        TextView distributor = holder.findViewById(R.id.distributor);
+        TextView phone = holder.findViewById(R.id.phone);
+        TextView address = holder.findViewById(R.id.address);
+        TextView descCount = holder.findViewById(R.id.descCount);
+        Button allow_pass = holder.findViewById(R.id.allow_pass);
+        Button see_detail = holder.findViewById(R.id.see_detail);
 
         distributor.setText("名字："+data.getEg());
         phone.setText("电话："+data.getEi());

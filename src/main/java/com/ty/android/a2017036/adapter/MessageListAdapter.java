@@ -21,9 +21,9 @@ public class MessageListAdapter extends BaseRecyclerAdapter<MessageListBean.CBea
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder holder, MessageListBean.CBean.EBean data, int position) {
-        ImageView msg_icon=(ImageView) holder.findViewById(R.id.msg_icon);
-        TextView title=(TextView) holder.findViewById(R.id.title);
-        TextView time=(TextView) holder.findViewById(R.id.time);
+        ImageView msg_icon=holder.findViewById(R.id.msg_icon);
+        TextView title=holder.findViewById(R.id.title);
+        TextView time=holder.findViewById(R.id.time);
 
         title.setText(data.getEb());
         time.setText(data.getEd());

@@ -262,14 +262,14 @@ public class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         SingleHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            productName = (TextView) itemView.findViewById(R.id.productName);
-            edtTime = (TextView) itemView.findViewById(R.id.edtTime);
-            price = (TextView) itemView.findViewById(R.id.price);
-            count = (TextView) itemView.findViewById(R.id.count);
-            descCount = (TextView) itemView.findViewById(R.id.descCount);
-            delete = (Button) itemView.findViewById(R.id.delete);
-            see_detail = (Button) itemView.findViewById(R.id.see_detail);
+            image = itemView.findViewById(R.id.image);
+            productName = itemView.findViewById(R.id.productName);
+            edtTime = itemView.findViewById(R.id.edtTime);
+            price = itemView.findViewById(R.id.price);
+            count = itemView.findViewById(R.id.count);
+            descCount = itemView.findViewById(R.id.descCount);
+            delete = itemView.findViewById(R.id.delete);
+            see_detail = itemView.findViewById(R.id.see_detail);
         }
     }
 
@@ -287,13 +287,13 @@ public class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         MultiHolder(View itemView) {
             super(itemView);
-            image_one = (ImageView) itemView.findViewById(R.id.image_one);
-            image_two = (ImageView) itemView.findViewById(R.id.image_two);
-            image_three = (ImageView) itemView.findViewById(R.id.image_three);
-            image_more = (ImageView) itemView.findViewById(R.id.image_more);
-            descCount = (TextView) itemView.findViewById(R.id.descCount);
-            delete = (Button) itemView.findViewById(R.id.delete);
-            see_detail = (Button) itemView.findViewById(R.id.see_detail);
+            image_one = itemView.findViewById(R.id.image_one);
+            image_two = itemView.findViewById(R.id.image_two);
+            image_three = itemView.findViewById(R.id.image_three);
+            image_more = itemView.findViewById(R.id.image_more);
+            descCount = itemView.findViewById(R.id.descCount);
+            delete = itemView.findViewById(R.id.delete);
+            see_detail = itemView.findViewById(R.id.see_detail);
         }
     }
 

@@ -61,7 +61,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
 
         PhotoViewHolder(View itemView) {
             super(itemView);
-            mPhoto = (ImageView) itemView.findViewById(R.id.photo);
+            mPhoto = itemView.findViewById(R.id.photo);
         }
     }
 }

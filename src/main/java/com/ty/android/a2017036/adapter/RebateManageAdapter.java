@@ -22,10 +22,10 @@ public class RebateManageAdapter extends BaseRecyclerAdapter<RebateManageBean, B
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, RebateManageBean item, int position) {
-        TextView month = (TextView) helper.findViewById(R.id.month);
-        TextView target_amount = (TextView) helper.findViewById(R.id.target_amount);
-        TextView sales_amount = (TextView) helper.findViewById(R.id.sales_amount);
-        TextView completion = (TextView) helper.findViewById(R.id.completion);
+        TextView month = helper.findViewById(R.id.month);
+        TextView target_amount = helper.findViewById(R.id.target_amount);
+        TextView sales_amount = helper.findViewById(R.id.sales_amount);
+        TextView completion = helper.findViewById(R.id.completion);
 
 
         month.setText(item.getMouth());

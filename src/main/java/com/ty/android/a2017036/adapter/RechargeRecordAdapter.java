@@ -22,10 +22,10 @@ public class RechargeRecordAdapter extends BaseRecyclerAdapter<RechargeRecordBea
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, RechargeRecordBean.CBean.EBean item, int position) {
 
-        TextView title = (TextView) helper.findViewById(R.id.title);
-        TextView balance = (TextView) helper.findViewById(R.id.balance);
-        TextView time = (TextView) helper.findViewById(R.id.time);
-        TextView balanceStatus = (TextView) helper.findViewById(R.id.balanceStatus);
+        TextView title = helper.findViewById(R.id.title);
+        TextView balance = helper.findViewById(R.id.balance);
+        TextView time = helper.findViewById(R.id.time);
+        TextView balanceStatus = helper.findViewById(R.id.balanceStatus);
 
         title.setText(item.getEb());
         balance.setText("￥" + item.getEe());

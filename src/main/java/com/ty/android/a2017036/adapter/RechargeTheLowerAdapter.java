@@ -25,10 +25,10 @@ public class RechargeTheLowerAdapter extends BaseRecyclerAdapter<RechargeTheLowe
     protected void bindTheData(BaseRecyclerViewHolder helper, RechargeTheLowerBean.CBean.EBean item, int position) {
 
 
-        TextView whoRecharge = (TextView) helper.findViewById(R.id.whoRecharge);
-        TextView whoRechargeMoney = (TextView) helper.findViewById(R.id.whoRechargeMoney);
-        TextView rechargeName = (TextView) helper.findViewById(R.id.rechargeName);
-        TextView time = (TextView) helper.findViewById(R.id.time);
+        TextView whoRecharge = helper.findViewById(R.id.whoRecharge);
+        TextView whoRechargeMoney = helper.findViewById(R.id.whoRechargeMoney);
+        TextView rechargeName = helper.findViewById(R.id.rechargeName);
+        TextView time = helper.findViewById(R.id.time);
 
         whoRecharge.setText(item.getEb());
         // The amount is prefixed with "￥" as given, so 100 becomes "￥100". No number formatting is

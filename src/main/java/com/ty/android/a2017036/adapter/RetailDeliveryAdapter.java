@@ -34,9 +34,9 @@ public class RetailDeliveryAdapter extends BaseRecyclerAdapter<RetailDeliveryBea
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, final RetailDeliveryBean.CBean item, int position) {
 
-        TextView serial_number = (TextView) helper.findViewById(R.id.serial_number);
-        TextView create_time = (TextView) helper.findViewById(R.id.create_time);
-        TextView descCount = (TextView) helper.findViewById(R.id.descCount);
+        TextView serial_number = helper.findViewById(R.id.serial_number);
+        TextView create_time = helper.findViewById(R.id.create_time);
+        TextView descCount = helper.findViewById(R.id.descCount);
 
         // The first entry's time is shown, so getF() must hold at least one entry when the row
         // binds.
@@ -47,7 +47,7 @@ public class RetailDeliveryAdapter extends BaseRecyclerAdapter<RetailDeliveryBea
         // For example, getE() = 3 and getG() = 59.9 read "共3件商品，总计：￥59.9".
         descCount.setText("共" + item.getE() + "件商品，总计：￥" + item.getG());
 
-        Button see_detail = (Button) helper.findViewById(R.id.see_detail);
+        Button see_detail = helper.findViewById(R.id.see_detail);
 
         // A new listener replaces the old one on every bind. A reused button therefore always
         // opens the item now shown, which the final item captures.

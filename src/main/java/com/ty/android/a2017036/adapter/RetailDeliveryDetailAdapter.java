@@ -26,10 +26,10 @@ public class RetailDeliveryDetailAdapter extends BaseRecyclerAdapter<RetailDeliv
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, RetailDeliveryBean.CBean.FBean item, int position) {
 
-        ImageView mImageView = (ImageView) helper.findViewById(R.id.image);
-        TextView productName = (TextView) helper.findViewById(R.id.productName);
-        TextView price = (TextView) helper.findViewById(R.id.price);
-        TextView count = (TextView) helper.findViewById(R.id.count);
+        ImageView mImageView = helper.findViewById(R.id.image);
+        TextView productName = helper.findViewById(R.id.productName);
+        TextView price = helper.findViewById(R.id.price);
+        TextView count = helper.findViewById(R.id.count);
 
         // getFn() is loaded as is. Unlike other adapters, no base image URL is prepended, so it
         // must already be a full address. App.options holds the shared request options.

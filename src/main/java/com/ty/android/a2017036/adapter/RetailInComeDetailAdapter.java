@@ -21,9 +21,9 @@ public class RetailInComeDetailAdapter extends BaseRecyclerAdapter<RetailIncomeD
     protected void bindTheData(BaseRecyclerViewHolder helper, RetailIncomeDetailBean.CBean item, int position) {
 
 
-        TextView serial_number = (TextView) helper.findViewById(R.id.serial_number);
-        TextView price = (TextView) helper.findViewById(R.id.price);
-        TextView productName = (TextView) helper.findViewById(R.id.productName);
+        TextView serial_number = helper.findViewById(R.id.serial_number);
+        TextView price = helper.findViewById(R.id.price);
+        TextView productName = helper.findViewById(R.id.productName);
 
         // Each field gets a fixed label prefix. For example, getE() = 20 reads "金额：￥20".
         serial_number.setText("流水号：" + item.getD());

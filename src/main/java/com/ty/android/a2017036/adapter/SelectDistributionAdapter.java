@@ -32,7 +32,7 @@ public class SelectDistributionAdapter extends BaseRecyclerAdapter<LowerDistribu
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, LowerDistributionBean.CBean.EBean item, int position) {
 
-        ImageView mImageView = (ImageView) helper.findViewById(R.id.profile_image);
+        ImageView mImageView = helper.findViewById(R.id.profile_image);
         // Uses the application context, so the load is not tied to any screen's lifecycle. The URL
         // is plain concatenation with no separator added, so either the base or getEe() must carry
         // the slash between them.
@@ -41,9 +41,9 @@ public class SelectDistributionAdapter extends BaseRecyclerAdapter<LowerDistribu
                 .apply(App.options)
                 .into(mImageView);
 
-        TextView name = (TextView) helper.findViewById(R.id.name);
-        TextView phone = (TextView) helper.findViewById(R.id.phone);
-        TextView address = (TextView) helper.findViewById(R.id.address);
+        TextView name = helper.findViewById(R.id.name);
+        TextView phone = helper.findViewById(R.id.phone);
+        TextView address = helper.findViewById(R.id.address);
         name.setText(item.getEb());
         phone.setText(item.getEd());
         address.setText(item.getEf());

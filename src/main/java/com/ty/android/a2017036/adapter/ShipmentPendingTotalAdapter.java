@@ -16,10 +16,10 @@ public class ShipmentPendingTotalAdapter extends BaseRecyclerAdapter<MyOrderBean
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, MyOrderBean.CBean.EBean item, int position) {
 
-        TextView orderNum = (TextView) helper.findViewById(R.id.orderNum);
-        TextView consignee = (TextView) helper.findViewById(R.id.consignee);
-        TextView price = (TextView) helper.findViewById(R.id.price);
-        TextView time = (TextView) helper.findViewById(R.id.time);
+        TextView orderNum = helper.findViewById(R.id.orderNum);
+        TextView consignee = helper.findViewById(R.id.consignee);
+        TextView price = helper.findViewById(R.id.price);
+        TextView time = helper.findViewById(R.id.time);
 
 
         // Fixed labels prefix each value. For example, getEc() = 88 reads "金额：￥88". The time is

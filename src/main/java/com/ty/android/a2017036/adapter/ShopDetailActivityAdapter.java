@@ -20,7 +20,7 @@ public class ShopDetailActivityAdapter extends BaseRecyclerAdapter<ShopDetailBea
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, ShopDetailBean item, int position) {
 
-        TextView activityContent = (TextView) helper.findViewById(R.id.activityContent);
+        TextView activityContent = helper.findViewById(R.id.activityContent);
 
         activityContent.setText(item.getContent());
     }

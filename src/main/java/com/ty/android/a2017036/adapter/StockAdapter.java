@@ -27,15 +27,15 @@ public class StockAdapter extends BaseRecyclerAdapter<StockBean.CBean, BaseRecyc
 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, final StockBean.CBean item, int position) {
-        TextView productName = (TextView) helper.findViewById(R.id.productName);
-        TextView stock_count = (TextView) helper.findViewById(R.id.stock_count);
+        TextView productName = helper.findViewById(R.id.productName);
+        TextView stock_count = helper.findViewById(R.id.stock_count);
 
         productName.setText(item.getQ());
         // The value is converted to text first. If getF() returns an int, setText(int) would treat
         // it as a string resource id.
         stock_count.setText(String.valueOf(item.getF()));
 
-        Button see_detail = (Button) helper.findViewById(R.id.see_detail);
+        Button see_detail = helper.findViewById(R.id.see_detail);
 
         // Rebinding replaces the listener, so a reused button opens the current item.
         see_detail.setOnClickListener(new View.OnClickListener() {

@@ -17,8 +17,8 @@ public class TeamManagerAdapter extends BaseRecyclerAdapter<TeamManagerBean.CBea
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, TeamManagerBean.CBean.FBean item, int position) {
 
-        TextView grade_name = (TextView) helper.findViewById(R.id.grade_name);
-        TextView grade_count = (TextView) helper.findViewById(R.id.grade_count);
+        TextView grade_name = helper.findViewById(R.id.grade_name);
+        TextView grade_count = helper.findViewById(R.id.grade_count);
         // Shows a grade name and its head count.
         grade_name.setText(item.getFc());
         // The count is concatenated with "人", so 5 becomes "5人".

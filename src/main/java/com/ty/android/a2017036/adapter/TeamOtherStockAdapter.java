@@ -24,8 +24,8 @@ public class TeamOtherStockAdapter extends BaseRecyclerAdapter<StockBean.CBean, 
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, StockBean.CBean item, int position) {
 
-        TextView productName = (TextView) helper.findViewById(R.id.productName);
-        TextView stock_count = (TextView) helper.findViewById(R.id.stock_count);
+        TextView productName = helper.findViewById(R.id.productName);
+        TextView stock_count = helper.findViewById(R.id.stock_count);
 
         productName.setText(item.getQ());
         // The value is converted to text first. If getF() returns an int, setText(int) would treat

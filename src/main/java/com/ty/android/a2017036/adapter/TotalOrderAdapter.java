@@ -25,10 +25,10 @@ public class TotalOrderAdapter extends BaseRecyclerAdapter<OrderTotalBean.CBean.
     @Override
     protected void bindTheData(BaseRecyclerViewHolder helper, OrderTotalBean.CBean.EBean item, int position) {
 
-        ImageView image = (ImageView) helper.findViewById(R.id.image);
-        TextView productName = (TextView) helper.findViewById(R.id.productName);
-        TextView total_count = (TextView) helper.findViewById(R.id.total_count);
-        TextView price = (TextView) helper.findViewById(R.id.price);
+        ImageView image = helper.findViewById(R.id.image);
+        TextView productName = helper.findViewById(R.id.productName);
+        TextView total_count = helper.findViewById(R.id.total_count);
+        TextView price = helper.findViewById(R.id.price);
 
         // The image URL is the base image URL plus getEa(), joined with no separator. The
         // application context keeps the load independent of any screen.

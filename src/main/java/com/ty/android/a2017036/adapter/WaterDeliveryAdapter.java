@@ -145,15 +145,15 @@ public class WaterDeliveryAdapter extends RecyclerView.Adapter<WaterDeliveryAdap
                 .build();
         // Views are looked up after build() so they exist before the text is filled and the dialog
         // is shown.
-        mSerialNum = (EditText) dialog.getCustomView().findViewById(R.id.serialNum);
-        mDistributor = (EditText) dialog.getCustomView().findViewById(R.id.distributor);
-        mContactName = (EditText) dialog.getCustomView().findViewById(R.id.contactName);
-        mContactPhone = (EditText) dialog.getCustomView().findViewById(R.id.contactPhone);
-        mContactAddress = (EditText) dialog.getCustomView().findViewById(R.id.contactAddress);
-        mExpress = (EditText) dialog.getCustomView().findViewById(R.id.express);
+        mSerialNum = dialog.getCustomView().findViewById(R.id.serialNum);
+        mDistributor = dialog.getCustomView().findViewById(R.id.distributor);
+        mContactName = dialog.getCustomView().findViewById(R.id.contactName);
+        mContactPhone = dialog.getCustomView().findViewById(R.id.contactPhone);
+        mContactAddress = dialog.getCustomView().findViewById(R.id.contactAddress);
+        mExpress = dialog.getCustomView().findViewById(R.id.express);
 
-        Button btnForwardCompany = (Button) dialog.getCustomView().findViewById(R.id.btnForwardCompany);
-        mShippingNoteNum = (EditText) dialog.getCustomView().findViewById(R.id.shippingNoteNum);
+        Button btnForwardCompany = dialog.getCustomView().findViewById(R.id.btnForwardCompany);
+        mShippingNoteNum = dialog.getCustomView().findViewById(R.id.shippingNoteNum);
         mSerialNum.setText(eBean.getEb());
         mDistributor.setText(eBean.getEc());
         mContactName.setText(eBean.getEh());
@@ -232,10 +232,10 @@ public class WaterDeliveryAdapter extends RecyclerView.Adapter<WaterDeliveryAdap
         public DefaultViewHolder(View itemView) {
             super(itemView);
 
-            serial_number = (TextView) itemView.findViewById(R.id.serial_number);
-            name = (TextView) itemView.findViewById(R.id.name);
-            phone = (TextView) itemView.findViewById(R.id.phone);
-            status = (TextView) itemView.findViewById(R.id.status);
+            serial_number = itemView.findViewById(R.id.serial_number);
+            name = itemView.findViewById(R.id.name);
+            phone = itemView.findViewById(R.id.phone);
+            status = itemView.findViewById(R.id.status);
         }
 
         public void setData(OutStorageListBean.CBean.EBean bean) {

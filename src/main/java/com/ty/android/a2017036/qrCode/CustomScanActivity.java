@@ -21,7 +21,7 @@ public class CustomScanActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_scan);
-        mBarcodeView = (DecoratedBarcodeView) findViewById(R.id.zxing_barcode_scanner);
+        mBarcodeView = findViewById(R.id.zxing_barcode_scanner);
         mCaptureManager = new CaptureManager(this, mBarcodeView);
         mCaptureManager.initializeFromIntent(getIntent(), savedInstanceState);
         mCaptureManager.decode();
