@@ -65,7 +65,7 @@ public abstract class CommonBaseAdapter<T> extends BaseAdapter {
             return view;
         }
 
-        public View getmConcertView() {
+        public View getConvertView() {
             return mConvertView;
         }
     }

@@ -39,7 +39,7 @@ public class DropDownMenuAdapter extends CommonBaseAdapter<String> {
 
         fillValue(mData.get(i), text, i);
 
-        return holder.getmConcertView();
+        return holder.getConvertView();
     }
 
     private void fillValue(String title, TextView textView, int position)

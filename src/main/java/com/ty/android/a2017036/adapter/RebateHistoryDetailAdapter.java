@@ -68,6 +68,6 @@ public class RebateHistoryDetailAdapter extends CommonBaseAdapter<RebateHistoryD
         }else {
             completion.setTextColor(ContextCompat.getColor(App.getContext(),R.color.colorPrimary));
         }
-        return viewHolder.getmConcertView();
+        return viewHolder.getConvertView();
     }
 }
