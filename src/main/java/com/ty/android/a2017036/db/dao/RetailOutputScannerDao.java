@@ -23,7 +23,7 @@ public class RetailOutputScannerDao {
     /**
      * True when a row already holds this scanned code.
      */
-    public static boolean checkExit(String code) {
+    public static boolean checkExists(String code) {
         Helper helper = new Helper(App.getContext());
         Cursor cursor = helper.getReadableDatabase().query(TABLE, new String[]{"id"}, "small_code = ?", new String[]{code}, null, null, null);
         boolean exists = cursor.moveToFirst();

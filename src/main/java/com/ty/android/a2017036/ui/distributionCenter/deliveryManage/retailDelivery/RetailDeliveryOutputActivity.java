@@ -129,7 +129,7 @@ public class RetailDeliveryOutputActivity extends BaseActivity implements Retail
                     number.requestFocus();
                     number.selectAll();
                     // Codes already in the local table are rejected before any server call.
-                    if (!RetailOutputScannerDao.checkExit(edtBarcode.getText().toString().trim())) {
+                    if (!RetailOutputScannerDao.checkExists(edtBarcode.getText().toString().trim())) {
                         mOutputPresenter.getRetailOutputRes(edtBarcode.getText().toString().trim());
                     } else {
                         MyToast.error("条码已扫描");
@@ -151,7 +151,7 @@ public class RetailDeliveryOutputActivity extends BaseActivity implements Retail
             MyToast.error("条码不能为空");
         } else {
             // Unlike the Enter path, the text here is sent without passing through FindCodeNumber.
-            if (!RetailOutputScannerDao.checkExit(edtBarcode.getText().toString().trim())) {
+            if (!RetailOutputScannerDao.checkExists(edtBarcode.getText().toString().trim())) {
                 mOutputPresenter.getRetailOutputRes(edtBarcode.getText().toString().trim());
             } else {
                 MyToast.error("条码已扫描");
@@ -240,7 +240,7 @@ public class RetailDeliveryOutputActivity extends BaseActivity implements Retail
                 edtBarcode.requestFocus();
                 edtBarcode.selectAll();
                 // The scanned text is checked and sent as is, without FindCodeNumber.
-                if (!RetailOutputScannerDao.checkExit(result)) {
+                if (!RetailOutputScannerDao.checkExists(result)) {
                     mOutputPresenter.getRetailOutputRes(result);
                 } else {
                     MyToast.error("条码已扫描");
