@@ -252,8 +252,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @param mClass 目标Activity
      */
     public void toIntent(Class mClass) {
-        final Intent intent = new Intent(getApplicationContext(), mClass);
-        startActivity(intent);
+        startActivity(new Intent(getApplicationContext(), mClass));
     }
 
     /**
@@ -263,8 +262,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @param requestCode 跳转码
      */
     public void toIntentForResult(Class mClass, int requestCode) {
-        final Intent intent = new Intent(getApplicationContext(), mClass);
-        startActivityForResult(intent, requestCode);
+        startActivityForResult(new Intent(getApplicationContext(), mClass), requestCode);
     }
 
 }
