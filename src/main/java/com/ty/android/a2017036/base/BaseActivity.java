@@ -43,7 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected Context mContext;
     protected static final int MAX_AVAILABLE_TIMES = 3;
-    protected com.wei.android.lib.fingerprintidentify.FingerprintIdentify mFingerprintIdentify;
+    protected FingerprintIdentify mFingerprintIdentify;
 
     private MaterialSearchView mSearchView;
     private OnQuery mOnQuery;
