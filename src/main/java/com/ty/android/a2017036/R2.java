@@ -9,60 +9,10 @@ import android.support.annotation.StyleRes;
 import android.support.annotation.StyleableRes;
 
 /**
- * Holds attribute index constants grouped by styleable name. Because each field is a static final
- * int with a constant initializer, it can be used wherever Java requires a compile-time constant,
- * such as switch case labels and annotation arguments. Callers inline the value, so changing a
- * number here only takes effect in code that is recompiled.
- */
-/**
- * Holds only compile-time int constants, so callers copy each value into their own class files
- * when compiled. Changing a number here has no effect on a caller until that caller is rebuilt.
- * Being constants, these values can appear in annotation arguments and switch labels.
- */
-/**
- * Every field here is a static final int set from a literal, so each is a compile-time constant.
- * That lets it appear in annotation arguments and switch case labels. It also means javac copies
- * the value into every class that reads it, so changing a value here has no effect on those
- * classes until they are recompiled too.
- */
-/**
- * Holds only static final int fields set to literals, so each one is a compile-time constant. Java
- * copies the number into every class that reads it, rather than reading this field at run time. A
- * class compiled against an older value keeps that older number until it is rebuilt. Because these
- * are constants, they can appear where Java requires one, such as annotation arguments and switch
- * case labels. Dropping final would break those uses at compile time.
- */
-/**
+ * Resource identifier constants, grouped by resource type.
  * Holds resource ids as static final int constants, which Java accepts in annotation values and
  * switch case labels. The values must stay equal to the matching fields of this package's R class,
  * or a lookup returns a different resource or fails with Resources.NotFoundException.
- */
-/**
- * Resource identifier constants, grouped by resource type.
- */
-/**
- * Holds resource numbers as compile-time constants. Because every field is static final with a
- * literal value, javac copies the number into each class that reads it. A changed value therefore
- * takes effect in a reader only after that reader is recompiled. Being constants, the fields are
- * also legal as annotation arguments and as switch case labels, where non-final fields would not
- * compile.
- */
-/**
- * Holds drawable resource IDs as static final int fields inside a nested class, so callers write
- * R2.drawable.name. Every field is a compile-time constant, so it can appear in annotation
- * attributes and switch case labels, where a non-final static field would not compile.
- */
-/**
- * Every field below is a static final int set to a literal, so javac inlines the value into each
- * class that reads it. Changing a number here does not reach already-compiled callers until they
- * are rebuilt. Because each field is a compile-time constant, it can go where Java demands one,
- * such as an annotation value or a switch case label.
- */
-/**
- * Holds Android resource ids as public static final int fields set to constant values. Each one is
- * therefore a compile-time constant, so it can appear in annotation arguments and switch case
- * labels. Java also copies such constants into every class that reads them. After a value here
- * changes, callers keep the old number until they are compiled again.
  */
 public final class R2 {
 
@@ -621,7 +571,6 @@ public final class R2 {
 		 */
 		@StyleableRes
 		public static final int LogisticsInformationView_txtSize = 2;
-  // Index of each attribute within its styleable attribute array.
     /**
      * Each value is a position inside the attribute array named by the prefix before the first
      * underscore, not a resource id. It is valid only with a TypedArray obtained for that same
@@ -1202,11 +1151,6 @@ public final class R2 {
      */
     @StyleableRes
     public static final int StickyListHeadersListView_hasStickyHeaders=23;
-  /**
-   * Styleable values are positions within one attribute group, not resource ids. Each group
-   * numbers its attributes from 0, and within a group no two fields share a position. A value off
-   * by one makes a TypedArray read return a neighbouring attribute with no error.
-   */
     /**
      * Only two of this group's positions are shown, 24 and 22. The group is larger than what is
      * listed here, so these numbers are not a count of its attributes.
@@ -5655,10 +5599,6 @@ public final class R2 {
          */
         @DrawableRes
         public static final int white_radius = 0x7f02013e;
-    /**
-     * Every drawable ID here carries type byte 0x02 in bits 16 to 23, under package byte 0x7f. An
-     * entry copied in from another type would keep the wrong type byte.
-     */
         /**
          * Entries in one type must keep distinct low 16 bits. If two fields shared a value and
          * both were used as case labels in one switch, javac would reject the duplicate label.
