@@ -15,8 +15,8 @@ import rx.Observer;
 import rx.Subscription;
 
 /**
- * Requests the result for one output id and forwards it, with that id, to the listener, logging
- * both outcomes.
+ * Requests the result for one bar code and forwards it, with that bar code, to the listener,
+ * logging both outcomes.
  */
 public class RetailOutputResModel extends BasePresenterImpl
         implements IRetailOutputResModel {
@@ -28,9 +28,9 @@ public class RetailOutputResModel extends BasePresenterImpl
     }
 
     @Override
-    public void getRetailOutputRes(String outputId) {
+    public void getRetailOutputRes(String barcode) {
         Subscription subscription = ApiManager.getInstance().getTyDate()
-                .getRetailOutputRes(App.sid, outputId)
+                .getRetailOutputRes(App.sid, barcode)
                 .compose(RxJavaCustomTransform.<OperationResTwoBean>defaultSchedulers())
                 .subscribe(new Observer<OperationResTwoBean>() {
                     @Override
@@ -49,9 +49,9 @@ public class RetailOutputResModel extends BasePresenterImpl
                     @Override
                     public void onNext(OperationResTwoBean retailOutputResBean) {
                         // If onSuccess throws, RxJava routes that exception to onError, so the
-                        // listener can also receive onFailure. The reply goes with the id it
+                        // listener can also receive onFailure. The reply goes with the bar code it
                         // answers, since several requests may be on their way at once.
-                        mListener.onSuccess(Pair.create(retailOutputResBean, outputId));
+                        mListener.onSuccess(Pair.create(retailOutputResBean, barcode));
                         LogUtils.i("success ");
                     }
                 });

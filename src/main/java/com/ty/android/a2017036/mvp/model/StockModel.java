@@ -13,7 +13,7 @@ import rx.Observer;
 import rx.Subscription;
 
 /**
- * Loads one page of stock, filtered by product name, time range and warehouse id.
+ * Loads one page of stock, filtered by product name, time range and distributor id.
  */
 public class StockModel extends BasePresenterImpl
         implements IStockModel {
@@ -26,10 +26,10 @@ public class StockModel extends BasePresenterImpl
 
     @Override
     public void getStock(int index, int size, String productName,
-                         String startTime, String endTime, int warehouseInfoID) {
+                         String startTime, String endTime, int distributionId) {
         // App.sid is read at call time, and the other arguments are sent unchecked.
         Subscription subscription = ApiManager.getInstance().getTyDate()
-                .getStock(App.sid, index, size, productName, startTime, endTime, warehouseInfoID)
+                .getStock(App.sid, index, size, productName, startTime, endTime, distributionId)
                 .compose(RxJavaCustomTransform.<StockBean>defaultSchedulers())
                 .subscribe(new Observer<StockBean>() {
                     @Override

@@ -25,14 +25,14 @@ public class SubordinateRechargeModel extends BasePresenterImpl
 
     @Override
     public void getSubordinateReacharge(int index, int size, int distributionId,
-                                        String recourceType, String startTime,
-                                        String endTime, String distributionIds) {
+                                        String rechargeType, String startTime,
+                                        String endTime, String mobileOrName) {
         // The arguments are forwarded positionally to getLowerRechargeRecode, so any change to
-        // either parameter order must be matched here. distributionId and distributionIds are both
+        // either parameter order must be matched here. distributionId and mobileOrName are both
         // sent as given.
         Subscription subscription = ApiManager.getInstance().getTyDate()
                 .getLowerRechargeRecode(App.sid, index, size, distributionId,
-                        recourceType, startTime, endTime, distributionIds)
+                        rechargeType, startTime, endTime, mobileOrName)
                 .compose(RxJavaCustomTransform.<RechargeTheLowerBean>defaultSchedulers())
                 .subscribe(new Observer<RechargeTheLowerBean>() {
                     @Override
