@@ -4,5 +4,5 @@ public interface IAddAddressModel {
     /**
      * Eight positional arguments, seven of them Strings, so swapped fields still compile.
      */
-    void addAddress (String Consignee , String province , String city , String district , String street , String telephone , String mobile , int defaultaddre);
+    void addAddress (String contractPeople , String phone , String province , String city , String area , String detailAddress , String zipCode , int defaultAddress);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IAddressListModel {
     /**
-     * Paging goes by page and row count; the void return yields no list here.
+     * Paging goes by page index and size; the void return yields no list here.
      */
-    void getAddressList (int page , int row);
+    void getAddressList (int index , int size);
 }

@@ -6,7 +6,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IAuthorizationQueryModel {
     /**
-     * usernumber is a String here, unlike the int user numbers in several sibling models.
+     * barcode and weChatOrTel are both Strings, so swapping them still compiles.
      */
-    void getAuthorizationQuery(String usernumber ,String produce_code);
+    void getAuthorizationQuery(String barcode ,String weChatOrTel);
 }

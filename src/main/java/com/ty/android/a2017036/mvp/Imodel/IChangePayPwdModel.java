@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IChangePayPwdModel {
     /**
-     * Unlike changeLoginPwd, no user number is passed, only old and new values.
+     * Unlike changeLoginPwd, no username is passed, only the new value, then the old one.
      */
-    void changePayPwd(String oldPwd , String newPwd);
+    void changePayPwd(String newPwd , String oldPwd);
 }

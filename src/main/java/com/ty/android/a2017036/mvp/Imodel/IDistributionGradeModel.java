@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IDistributionGradeModel {
     /**
-     * Takes only usernumber, as an int.
+     * Takes only ownerGradeId, as an int.
      */
-    void getDistributionGrade (int usernumber);
+    void getDistributionGrade (int ownerGradeId);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IDistributionInfoModel {
     /**
-     * Same single int usernumber as getDistributionGrade.
+     * Takes only distributionId, as an int.
      */
-    void getDistributionInfo (int usernumber);
+    void getDistributionInfo (int distributionId);
 }

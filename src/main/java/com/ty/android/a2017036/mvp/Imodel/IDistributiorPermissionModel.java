@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IDistributiorPermissionModel {
     /**
-     * The parameter is named uid, while sibling models say usernumber.
+     * Takes only distributionId, as an int.
      */
-    void getPermissonRes(int uid);
+    void getPermissonRes(int distributionId);
 }

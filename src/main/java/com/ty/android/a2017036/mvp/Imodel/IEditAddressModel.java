@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IEditAddressModel {
     /**
-     * Same field order as addAddress, with addruid appended as the last argument.
+     * Same field order as addAddress, with PKID appended as the last argument.
      */
-    void getEditAddressRes(String Consignee ,String province ,String city ,String district ,String street ,String telephone , String mobile ,int defaultaddr , int addruid);
+    void getEditAddressRes(String contractPeople ,String phone ,String province ,String city ,String area ,String detailAddress , String zipCode ,int defaultAddress , int PKID);
 }

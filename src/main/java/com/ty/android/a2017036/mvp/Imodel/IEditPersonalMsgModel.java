@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IEditPersonalMsgModel {
     /**
-     * uid is an int; the four Strings follow in fixed positional order.
+     * distributionId is an int; the four Strings follow in fixed positional order.
      */
-    void editPersonalMsg (int uid , String nickname , String province , String city , String district);
+    void editPersonalMsg (int distributionId , String vipName , String name , String phone , String weChat);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IExpressTypeModel {
     /**
-     * orderID is a String while sendtype and type are ints.
+     * dictionaryName is a String while index and size are ints.
      */
-    void getExpressType(int sendtype, int type, String orderID);
+    void getExpressType(int index, int size, String dictionaryName);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IGiveLoerRechargeModel {
     /**
-     * toint is a float, so amounts are binary approximations: 0.1f is not exactly 0.1.
+     * money is a float, so amounts are binary approximations: 0.1f is not exactly 0.1.
      */
-    void getGiveLoerRecharge(int fromuid , int touid , float toint);
+    void getGiveLoerRecharge(int ownerDistributionId , int distributionId , float money);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IOrderDeleteModel {
     /**
-     * outorderId is an int, unlike the String orderID in getExpressType.
+     * Takes orderId as an int.
      */
-    void getDeleteResult(int outorderId);
+    void getDeleteResult(int orderId);
 }

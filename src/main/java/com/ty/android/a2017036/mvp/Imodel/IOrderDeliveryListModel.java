@@ -5,5 +5,5 @@ public interface IOrderDeliveryListModel {
      * usernumber and userNumber are separate int parameters that differ only by case; position
      * decides which is which.
      */
-    void getOrderDeliveryList(int usernumber , int order_by , int order_state , int userNumber , String userName , String distritor , String mobile);
+    void getOrderDeliveryList(int index , int size , int distributionId , int orderStatus , String startTime , String endTime , String search);
 }

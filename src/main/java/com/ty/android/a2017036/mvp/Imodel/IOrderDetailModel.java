@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IOrderDetailModel {
     /**
-     * Takes outOrderId as an int.
+     * Takes orderId as an int.
      */
-    void getOrderDetail(int outOrderId);
+    void getOrderDetail(int orderId);
 }

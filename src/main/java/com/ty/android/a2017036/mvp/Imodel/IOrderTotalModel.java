@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IOrderTotalModel {
     /**
-     * Only userNumber is an int; the two times and paySerrialNumber are Strings.
+     * Only distributionId is an int; productName and the two times are Strings.
      */
-    void getOrderTotal(int userNumber , String startTime , String endTime , String paySerrialNumber);
+    void getOrderTotal(int distributionId , String productName , String startTime , String endTime);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IOutputInfoSummaryModel {
     /**
-     * rid is a String, as in getRetailOutputRes.
+     * outputSerial is a String.
      */
-    void getOutputInfoSummary (String rid);
+    void getOutputInfoSummary (String outputSerial);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IPreOutputDeleteResModel {
     /**
-     * Takes a single int id.
+     * Takes a single int outputId.
      */
-    void getOutputDeleteRes(int id);
+    void getOutputDeleteRes(int outputId);
 }

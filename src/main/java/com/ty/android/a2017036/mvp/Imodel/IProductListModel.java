@@ -6,7 +6,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IProductListModel {
     /**
-     * produceCodeStr is an int despite the Str in its name.
+     * index, size and productId are all ints.
      */
-    void getProductList(int producttype , int productTag , int produceCodeStr);
+    void getProductList(int index , int size , int productId);
 }

@@ -6,7 +6,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IProductTypeModel {
     /**
-     * Takes one int id.
+     * Takes one int brandId.
      */
-    void getProductType (int id);
+    void getProductType (int brandId);
 }

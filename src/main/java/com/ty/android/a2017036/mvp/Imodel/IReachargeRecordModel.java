@@ -3,7 +3,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 public interface IReachargeRecordModel {
 
     /**
-     * startTime and endTime are ints here, while fromuid is a String.
+     * Four ints, then startTime and endTime as Strings.
      */
-    void getRechargeRecord(int startTime , int endTime , int toStatus , int touid , String fromuid , String checF_userNumber);
+    void getRechargeRecord(int index , int size , int ownerDistributionId , int operationType , String startTime , String endTime);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IRetailDeliveryModel {
     /**
-     * Paging ints come first, then mobile and the time range as Strings.
+     * Paging ints come first, then serial and the time range as Strings.
      */
-    void getRetailDelivery (int page , int rows , String mobile , String startTime , String endTime);
+    void getRetailDelivery (int index , int size , String serial , String startTime , String endTime);
 }

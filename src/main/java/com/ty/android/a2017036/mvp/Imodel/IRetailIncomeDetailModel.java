@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IRetailIncomeDetailModel {
     /**
-     * orderNumber comes before userNumber; both are ints and easy to swap.
+     * index comes before size; both are ints and easy to swap.
      */
-    void getRetailIncomeDetail(int orderNumber , int userNumber);
+    void getRetailIncomeDetail(int index , int size);
 }

@@ -6,7 +6,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IRetailOutputModel {
     /**
-     * All items are passed together as one String, shopStrs.
+     * The scanned barcode is passed as one String.
      */
-    void getRetailOutput(String shopStrs);
+    void getRetailOutput(String barcode);
 }

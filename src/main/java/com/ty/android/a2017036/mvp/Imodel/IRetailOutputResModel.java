@@ -6,7 +6,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IRetailOutputResModel {
     /**
-     * rid is passed as a String.
+     * barcode is passed as a String.
      */
-    void getRetailOutputRes(String rid);
+    void getRetailOutputRes(String barcode);
 }

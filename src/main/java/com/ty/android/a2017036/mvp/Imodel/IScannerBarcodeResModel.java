@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IScannerBarcodeResModel {
     /**
-     * Three Strings, in order: bCodeStr, otherStr, then receiveName.
+     * Three Strings, in order: outPutId, outputSerialNum, then barcode.
      */
-    void getScannerBarcodeRes (String bCodeStr , String otherStr ,String receiveName);
+    void getScannerBarcodeRes (String outPutId , String outputSerialNum ,String barcode);
 }

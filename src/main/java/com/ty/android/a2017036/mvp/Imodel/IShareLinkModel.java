@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IShareLinkModel {
     /**
-     * pid and ptype are both ints, so swapping them still compiles.
+     * distributionGradePID and distributionPID are both ints, so swapping them still compiles.
      */
-    void getShareLink(int pid , int ptype);
+    void getShareLink(int distributionGradePID , int distributionPID);
 }

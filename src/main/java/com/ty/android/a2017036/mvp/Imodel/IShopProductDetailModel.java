@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IShopProductDetailModel {
     /**
-     * dtproduce_code is an int here.
+     * productId is an int here.
      */
-    void getProductDetail(int dtproduce_code);
+    void getProductDetail(int productId);
 }

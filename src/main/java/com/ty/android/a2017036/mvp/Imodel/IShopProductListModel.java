@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IShopProductListModel {
     /**
-     * pageIndex is the fourth of five ints, not the first.
+     * index and size come first among the five ints.
      */
-    void getShopProductList(int producttype , int producttag , int proname_code , int pageIndex , int produce_flbm);
+    void getShopProductList(int index , int size , int productType , int productTag , int PID);
 }

@@ -3,7 +3,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 public interface IStockModel {
 
     /**
-     * dtprice is an int, so it cannot carry fractional amounts.
+     * distributionId is the last argument, an int after the three Strings.
      */
-    void getStock(int pageNum , int pageSize , String prudctcateid , String produceIntro , String pro_code , int dtprice);
+    void getStock(int index , int size , String productName , String startTime , String endTime , int distributionId);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface ISubordinateRechargeModel {
     /**
-     * Three ints, then four Strings; timewhere sits between pagesize and beginTime.
+     * Three ints, then four Strings; distributionId sits between size and rechargeType.
      */
-    void getSubordinateReacharge(int page , int pagesize , int timewhere , String beginTime , String endTime , String paycole , String rechargeCole);
+    void getSubordinateReacharge(int index , int size , int distributionId , String rechargeType , String startTime , String endTime , String mobileOrName);
 }

@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface ITeamManagerModel {
     /**
-     * Takes one int uid.
+     * Takes one int distributionId.
      */
-    void getLowerGrade(int uid);
+    void getLowerGrade(int distributionId);
 }

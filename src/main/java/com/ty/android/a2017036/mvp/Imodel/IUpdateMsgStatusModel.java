@@ -2,7 +2,7 @@ package com.ty.android.a2017036.mvp.Imodel;
 
 public interface IUpdateMsgStatusModel {
     /**
-     * Takes an int id.
+     * Takes an int messageForwardingId.
      */
-    void updateMsgStatus (int id);
+    void updateMsgStatus (int messageForwardingId);
 }
