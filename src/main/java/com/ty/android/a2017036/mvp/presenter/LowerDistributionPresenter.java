@@ -20,9 +20,9 @@ public class LowerDistributionPresenter extends BasePresenterImpl implements Cal
         mModel = new LowerDistributionModel(this);
     }
     public void getDistribution(int pageIndex,int pageSize,int status,int type,int distributionGradeId,
-                                String nameOrId,String signContactNameBegin,String signContactNameEnd){
+                                String nameOrId,String startTime,String endTime){
         mModel.getSelectDistribution(pageIndex,pageSize, App.ownerDistributionId,status,type,
-                distributionGradeId,1,nameOrId,signContactNameBegin,signContactNameEnd);
+                distributionGradeId,1,nameOrId,startTime,endTime);
     }
 
     @Override

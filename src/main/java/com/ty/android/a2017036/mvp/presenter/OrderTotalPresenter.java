@@ -19,11 +19,11 @@ public class OrderTotalPresenter extends BasePresenterImpl implements CallBackLi
 
     /**
      * The owner id is read from App.ownerDistributionId on every call, so it must be set before
-     * this runs. The price type and dates are passed through as given.
+     * this runs. The product name and dates are passed through as given.
      */
-    public void orderTotal(String productPriceType,String startDate,String endDate){
+    public void orderTotal(String productName,String startDate,String endDate){
         int ownerDistributionId = App.ownerDistributionId;
-        mModel.getOrderTotal(ownerDistributionId,productPriceType,startDate,endDate);
+        mModel.getOrderTotal(ownerDistributionId,productName,startDate,endDate);
 
     }
 

@@ -21,8 +21,8 @@ public class OutputInfoSummaryPresenter extends BasePresenterImpl implements Cal
      * The single string goes to the model with no check, so an empty or null value is passed on as
      * is.
      */
-    public void getOutputInfoSummary(String param){
-        mModel.getOutputInfoSummary(param);
+    public void getOutputInfoSummary(String outputSerial){
+        mModel.getOutputInfoSummary(outputSerial);
     }
 
     /**

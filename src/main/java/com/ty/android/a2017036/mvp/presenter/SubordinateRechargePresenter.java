@@ -27,8 +27,8 @@ public class SubordinateRechargePresenter extends BasePresenterImpl implements C
     /**
      * All seven arguments are passed to the model unchanged, in the same order.
      */
-    public void getSubordinateRecharge(int ownerId, int page, int distributionId, String rechargeType, String startTime, String endTime, String MobileOrName) {
-        mModel.getSubordinateReacharge(ownerId, page, distributionId, rechargeType,startTime,endTime,MobileOrName);
+    public void getSubordinateRecharge(int index, int size, int distributionId, String rechargeType, String startTime, String endTime, String MobileOrName) {
+        mModel.getSubordinateReacharge(index, size, distributionId, rechargeType,startTime,endTime,MobileOrName);
     }
 
     @Override
