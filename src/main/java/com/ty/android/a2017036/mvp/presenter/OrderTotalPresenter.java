@@ -22,8 +22,7 @@ public class OrderTotalPresenter extends BasePresenterImpl implements CallBackLi
      * this runs. The product name and dates are passed through as given.
      */
     public void orderTotal(String productName,String startDate,String endDate){
-        int ownerDistributionId = App.ownerDistributionId;
-        mModel.getOrderTotal(ownerDistributionId,productName,startDate,endDate);
+        mModel.getOrderTotal(App.ownerDistributionId,productName,startDate,endDate);
 
     }
 
