@@ -8,5 +8,5 @@ public interface ExpressTypeView extends BaseView {
     /**
      * The list elements are EBean, nested inside ExpressTypeBean's CBean.
      */
-    void getExpressTypeData(List<ExpressTypeBean.CBean.EBean> CBeanList);
+    void getExpressTypeData(List<ExpressTypeBean.CBean.EBean> EBeanList);
 }

@@ -6,7 +6,7 @@ package com.ty.android.a2017036.mvp.view;
 public interface LoginView extends BaseView{
     String getUsername();
     String getPassword();
-    void setUsername(String strings);
-    void setPassword(String strings);
+    void setUsername(String username);
+    void setPassword(String password);
     void loginSuccess(String uid);
 }

@@ -6,5 +6,5 @@ public interface LowerOrderView extends BaseView {
     /**
      * Same signature as MyOrderView; both take the whole MyOrderBean.
      */
-    void getMyOrder(MyOrderBean cBean);
+    void getMyOrder(MyOrderBean myOrderBean);
 }

@@ -6,5 +6,5 @@ public interface MyOrderView extends BaseView {
     /**
      * Same signature as LowerOrderView; both receive the complete MyOrderBean.
      */
-    void getMyOrder(MyOrderBean cBean);
+    void getMyOrder(MyOrderBean myOrderBean);
 }
