@@ -30,7 +30,7 @@ public class SaleTotalPresenter extends BasePresenterImpl implements CallBackLis
     @Override
     public void onSuccess(SaleTotalBean saleTotalBean) {
         if (saleTotalBean.getA() == 0){
-            mView.getDeliveryTotal(saleTotalBean.getC());
+            mView.getSaleTotal(saleTotalBean.getC());
         }else {
             mView.error(saleTotalBean.getB());
         }

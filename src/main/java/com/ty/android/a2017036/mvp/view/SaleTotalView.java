@@ -8,5 +8,5 @@ public interface SaleTotalView extends BaseView {
     /**
      * The elements are SaleTotalBean.CBean, with no deeper EBean level.
      */
-    void getDeliveryTotal(List<SaleTotalBean.CBean> list);
+    void getSaleTotal(List<SaleTotalBean.CBean> list);
 }

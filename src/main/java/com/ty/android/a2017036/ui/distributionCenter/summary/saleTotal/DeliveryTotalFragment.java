@@ -69,7 +69,7 @@ public class DeliveryTotalFragment extends BaseFragment implements SaleTotalView
                 .sizeResId(R.dimen.one_dp)
                 .build());
         // The list must exist before initLogic hands it to the adapter. The adapter and
-        // getDeliveryTotal share this one instance.
+        // getSaleTotal share this one instance.
         mBeanList = new ArrayList<>();
         mSaleTotalPresenter = new SaleTotalPresenter(this);
         // The first load sends empty text and empty dates, the same values a cleared search posts.
@@ -110,7 +110,7 @@ public class DeliveryTotalFragment extends BaseFragment implements SaleTotalView
     }
 
     @Override
-    public void getDeliveryTotal(List<SaleTotalBean.CBean> mList) {
+    public void getSaleTotal(List<SaleTotalBean.CBean> mList) {
         // The list is refilled in place because the adapter holds this reference. Assigning a new
         // list would leave the adapter showing old rows.
         mBeanList.clear();

@@ -109,7 +109,7 @@ public class RetailFragment extends BaseFragment implements SaleTotalView {
     }
 
     @Override
-    public void getDeliveryTotal(List<SaleTotalBean.CBean> mList) {
+    public void getSaleTotal(List<SaleTotalBean.CBean> mList) {
         // The list is cleared and refilled in place because the adapter keeps this reference. This
         // fragment only ever requests retail totals, so retail rows land here.
         mBeanList.clear();
