@@ -24,7 +24,7 @@ public class ShopNewProductPresenter extends BasePresenterImpl implements CallBa
     @Override
     public void onSuccess(ShopProductListBean shopProductListBean) {
         if (shopProductListBean.getA() == 0){
-            mView.getShopNewProductView(shopProductListBean.getC().getE());
+            mView.getShopNewProduct(shopProductListBean.getC().getE());
         }else {
             mView.error(shopProductListBean.getB());
         }

@@ -8,5 +8,5 @@ public interface ShopNewProductView extends BaseView {
     /**
      * Same EBean element type as ShopHotProductView and ShopProductListView.
      */
-    void getShopNewProductView(List<ShopProductListBean.CBean.EBean> list);
+    void getShopNewProduct(List<ShopProductListBean.CBean.EBean> list);
 }

@@ -175,7 +175,7 @@ public class NewProductActivity extends BaseActivity implements ShopNewProductVi
     }
 
     @Override
-    public void getShopNewProductView(List<ShopProductListBean.CBean.EBean> mList) {
+    public void getShopNewProduct(List<ShopProductListBean.CBean.EBean> mList) {
         // Each response is added below what is shown; a refresh empties the list first.
         mBeanList.addAll(mList);
         mAdapter.notifyDataSetChanged();
