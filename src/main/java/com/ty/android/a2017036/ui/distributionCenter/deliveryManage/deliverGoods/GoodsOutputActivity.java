@@ -427,8 +427,8 @@ public class GoodsOutputActivity extends BaseActivity implements AddNewDeliveryV
             // The menu is closed before the delete request is sent, whatever the request's
             // outcome.
             bridge.closeMenu();
-            // -1: 右侧菜单; 第0项为删除
-            if (direction == -1 && menuPosition == 0) {
+            // 右侧菜单; 第0项为删除
+            if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION && menuPosition == 0) {
                 // adapterPosition indexes mDetailRecordList directly, which holds because the
                 // adapter was built over that same list.
                 mBarcodeDeletePresenter.barcodeDelete(mDetailRecordList.get(adapterPosition).getEb());

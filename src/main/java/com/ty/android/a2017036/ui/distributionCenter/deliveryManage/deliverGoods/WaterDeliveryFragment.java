@@ -186,8 +186,8 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
             // The menu is closed first, so it does not stay open behind the next screen or the
             // dialog.
             bridge.closeMenu();
-            // -1 is the right-hand menu, the only side that has buttons.
-            if (direction == -1) {
+            // The right-hand menu is the only side that has buttons.
+            if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 if (menuPosition == 0) {
 
                     // GoodsOutputActivity reads these values under the keys "outputId" and
