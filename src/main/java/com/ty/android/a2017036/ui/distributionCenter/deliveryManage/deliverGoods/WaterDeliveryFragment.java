@@ -57,7 +57,7 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
     @BindView(R.id.swipeMenuRecyclerView)
     SwipeMenuRecyclerView mSwipeMenuRecyclerView;
 
-    private WaterDeliveryAdapter mOrderDeliveryAdapter;
+    private WaterDeliveryAdapter mWaterDeliveryAdapter;
 
     private List<OutStorageListBean.CBean.EBean> mWaterDeliveryBeanList;
 
@@ -96,10 +96,10 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
                 .sizeResId(R.dimen.ten_dp)
                 .color(Color.parseColor("#e2e2e2"))
                 .build());
-        mOrderDeliveryAdapter = new WaterDeliveryAdapter(mActivity, mWaterDeliveryBeanList);
-        mSwipeMenuRecyclerView.setAdapter(mOrderDeliveryAdapter);
+        mWaterDeliveryAdapter = new WaterDeliveryAdapter(mActivity, mWaterDeliveryBeanList);
+        mSwipeMenuRecyclerView.setAdapter(mWaterDeliveryAdapter);
         // Lets the adapter ask for a full reload, for example after one of its rows changes.
-        mOrderDeliveryAdapter.setAutoRefresh(new AutoRefresh() {
+        mWaterDeliveryAdapter.setAutoRefresh(new AutoRefresh() {
             @Override
             public void refresh() {
                 mRefreshLayout.autoRefresh();
@@ -124,7 +124,7 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Cleared before asking for page 1 so the old rows are not kept.
                 mWaterDeliveryBeanList.clear();
-                mOrderDeliveryAdapter.notifyDataSetChanged();
+                mWaterDeliveryAdapter.notifyDataSetChanged();
                 index = 1;
                 mWaterDeliveryPresenter.getWaterDeliveryList(index, size, startTime, endTime, distributor);
                 // Turns load-more back on in case the last page switched it off.
@@ -158,20 +158,20 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
             // Only rows of view type 1 get swipe buttons. The order they are added sets
             // menuPosition: 0 is scan, 1 is delete.
             if (viewType == 1) {
-            SwipeMenuItem wechatItem = new SwipeMenuItem(mActivity)
+            SwipeMenuItem scanItem = new SwipeMenuItem(mActivity)
                     .setBackground(R.color.gray)
                     .setText("扫描")
                     .setTextColor(Color.WHITE)
                     .setWidth(width)
                     .setHeight(height);
-                swipeRightMenu.addMenuItem(wechatItem);
-            SwipeMenuItem addItem = new SwipeMenuItem(mActivity)
+                swipeRightMenu.addMenuItem(scanItem);
+            SwipeMenuItem deleteItem = new SwipeMenuItem(mActivity)
                     .setBackground(R.color.red)
                     .setText("删除")
                     .setTextColor(Color.WHITE)
                     .setWidth(width)
                     .setHeight(height);
-                swipeRightMenu.addMenuItem(addItem);
+                swipeRightMenu.addMenuItem(deleteItem);
             }
         }
     };
@@ -258,7 +258,7 @@ public class WaterDeliveryFragment extends BaseFragment implements OutStorageLis
             mWaterDeliveryBeanList.clear();
         }
         mWaterDeliveryBeanList.addAll(bean.getE());
-        mOrderDeliveryAdapter.notifyDataSetChanged();
+        mWaterDeliveryAdapter.notifyDataSetChanged();
         // Paging ends when the number of loaded rows equals the total D. For example, with D = 23
         // it ends after pages of 10, 10 and 3. If the total changes between pages, the two counts
         // may never match, and load-more stays on.
