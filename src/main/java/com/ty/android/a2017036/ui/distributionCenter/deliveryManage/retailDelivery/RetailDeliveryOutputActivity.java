@@ -146,7 +146,7 @@ public class RetailDeliveryOutputActivity extends BaseActivity implements Retail
      * 确定
      */
     @OnClick(R.id.btnSureScanner)
-    public void toScanner() {
+    public void sureScanner() {
         if (TextUtils.isEmpty(edtBarcode.getText().toString().trim())) {
             MyToast.error("条码不能为空");
         } else {

@@ -39,15 +39,15 @@ public class RetailDeliveryOutputActivity_ViewBinding implements Unbinder {
         target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
         target.edtBarcode = Utils.findRequiredViewAsType(source, R.id.edtBarcode, "field 'edtBarcode'", EditText.class);
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.output_recycle, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
-        view = Utils.findRequiredView(source, R.id.btnSureScanner, "method 'toScanner'");
+        view = Utils.findRequiredView(source, R.id.btnSureScanner, "method 'sureScanner'");
         // Kept in a field so unbind can detach the listener.
         view2131689738 = view;
         // DebouncingOnClickListener ignores clicks arriving right after another, so a double tap
-        // runs toScanner once.
+        // runs sureScanner once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.toScanner();
+                target.sureScanner();
             }
         });
         view = Utils.findRequiredView(source, R.id.scanner_icon, "method 'scanner'");
