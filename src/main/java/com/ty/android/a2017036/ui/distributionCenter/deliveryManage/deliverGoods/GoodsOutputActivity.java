@@ -372,8 +372,8 @@ public class GoodsOutputActivity extends BaseActivity implements AddNewDeliveryV
                 .positiveText(R.string.confirm)
                 .build();
         View customView = dialog.getCustomView();
-        RecyclerView recyclerView = (RecyclerView)customView.findViewById(R.id.output_info_summary_recycle);
-        LinearLayout Title = (LinearLayout)customView.findViewById(R.id.order_num_Title);
+        RecyclerView recyclerView = customView.findViewById(R.id.output_info_summary_recycle);
+        LinearLayout Title = customView.findViewById(R.id.order_num_Title);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
