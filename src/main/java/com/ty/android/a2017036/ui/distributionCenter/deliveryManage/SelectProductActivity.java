@@ -84,8 +84,7 @@ public class SelectProductActivity extends BaseActivity implements ProductTypeVi
     private void setProductList(List<ProductTypeBean.CBean.FBean> list) {
         mFragmentArrayList.clear();
         for (ProductTypeBean.CBean.FBean f : list) {
-            ProductListFragment fragment = createdListFragment(f.getFa());
-            mFragmentArrayList.add(fragment);
+            mFragmentArrayList.add(createdListFragment(f.getFa()));
         }
     }
 
@@ -109,8 +108,7 @@ public class SelectProductActivity extends BaseActivity implements ProductTypeVi
 
         // Reopens the tab whose title was last selected. This only works because the page listener
         // keeps that title.
-        int currentViewPagerPosition = getCurrentViewPagerPosition();
-        mViewPager.setCurrentItem(currentViewPagerPosition, false);
+        mViewPager.setCurrentItem(getCurrentViewPagerPosition(), false);
     }
 
     /**

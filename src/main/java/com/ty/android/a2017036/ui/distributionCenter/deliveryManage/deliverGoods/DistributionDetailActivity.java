@@ -155,8 +155,7 @@ public class DistributionDetailActivity extends BaseActivity {
         // parseActivityResult gives null for request codes that are not the scan's, and
         // getContents is null when the scan was cancelled. Either case leaves the field unchanged.
         if (intentResult != null && intentResult.getContents() != null) {
-            String str = intentResult.getContents();
-            edt_courierNum.setText(str);
+            edt_courierNum.setText(intentResult.getContents());
             edt_courierNum.requestFocus();
             // Selecting the scanned text lets the next keystroke replace it.
             edt_courierNum.selectAll();
