@@ -24,13 +24,13 @@ import com.ty.android.a2017036.R;
 public class LowerInfoListActivity_ViewBinding implements Unbinder {
   private LowerInfoListActivity target;
 
-  private View view2131690153;
+  private View startTimeLayoutView;
 
-  private View view2131690155;
+  private View endTimeLayoutView;
 
-  private View view2131690157;
+  private View clearTimeView;
 
-  private View view2131690158;
+  private View sureSearchView;
 
   @UiThread
   public LowerInfoListActivity_ViewBinding(LowerInfoListActivity target) {
@@ -57,7 +57,7 @@ public class LowerInfoListActivity_ViewBinding implements Unbinder {
     target.mEndTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'mEndTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
     // Each clicked view is kept so unbind() can detach its listener.
-    view2131690153 = view;
+    startTimeLayoutView = view;
     // Debounced: rapid repeated taps result in a single call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class LowerInfoListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
-    view2131690155 = view;
+    endTimeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class LowerInfoListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
-    view2131690157 = view;
+    clearTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class LowerInfoListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
-    view2131690158 = view;
+    sureSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,13 +111,13 @@ public class LowerInfoListActivity_ViewBinding implements Unbinder {
     target.mEndTime = null;
 
     // Removing the listeners drops the views' references to the activity.
-    view2131690153.setOnClickListener(null);
-    view2131690153 = null;
-    view2131690155.setOnClickListener(null);
-    view2131690155 = null;
-    view2131690157.setOnClickListener(null);
-    view2131690157 = null;
-    view2131690158.setOnClickListener(null);
-    view2131690158 = null;
+    startTimeLayoutView.setOnClickListener(null);
+    startTimeLayoutView = null;
+    endTimeLayoutView.setOnClickListener(null);
+    endTimeLayoutView = null;
+    clearTimeView.setOnClickListener(null);
+    clearTimeView = null;
+    sureSearchView.setOnClickListener(null);
+    sureSearchView = null;
   }
 }

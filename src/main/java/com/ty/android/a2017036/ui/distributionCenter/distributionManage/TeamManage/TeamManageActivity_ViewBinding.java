@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class TeamManageActivity_ViewBinding implements Unbinder {
   private TeamManageActivity target;
 
-  private View view2131689805;
+  private View superiorView;
 
   @UiThread
   public TeamManageActivity_ViewBinding(TeamManageActivity target) {
@@ -41,7 +41,7 @@ public class TeamManageActivity_ViewBinding implements Unbinder {
     target.lower_grade_count = Utils.findRequiredViewAsType(source, R.id.lower_grade_count, "field 'lower_grade_count'", TextView.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.mSuperior, "method 'mtSuperior'");
-    view2131689805 = view;
+    superiorView = view;
     // Debounced, so a double tap opens the superior's page once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class TeamManageActivity_ViewBinding implements Unbinder {
     target.lower_grade_count = null;
     target.mRecyclerView = null;
 
-    view2131689805.setOnClickListener(null);
-    view2131689805 = null;
+    superiorView.setOnClickListener(null);
+    superiorView = null;
   }
 }

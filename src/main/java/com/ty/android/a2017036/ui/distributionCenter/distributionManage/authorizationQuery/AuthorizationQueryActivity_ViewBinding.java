@@ -22,9 +22,9 @@ import com.ty.android.a2017036.widget.MatrixImageView;
 public class AuthorizationQueryActivity_ViewBinding implements Unbinder {
   private AuthorizationQueryActivity target;
 
-  private View view2131689672;
+  private View scannerIconView;
 
-  private View view2131689673;
+  private View btnQueryView;
 
   @UiThread
   public AuthorizationQueryActivity_ViewBinding(AuthorizationQueryActivity target) {
@@ -47,7 +47,7 @@ public class AuthorizationQueryActivity_ViewBinding implements Unbinder {
     // scanner_icon is both a field and a click target, so it is found once and then cast.
     view = Utils.findRequiredView(source, R.id.scanner_icon, "field 'scanner_icon' and method 'Scanner'");
     target.scanner_icon = Utils.castView(view, R.id.scanner_icon, "field 'scanner_icon'", ImageView.class);
-    view2131689672 = view;
+    scannerIconView = view;
     // The debouncing listener suppresses rapid repeated clicks, so one tap opens one scanner.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class AuthorizationQueryActivity_ViewBinding implements Unbinder {
     target.img_detail = Utils.findRequiredViewAsType(source, R.id.img_detail, "field 'img_detail'", MatrixImageView.class);
     // btn_query has only a click handler and no field.
     view = Utils.findRequiredView(source, R.id.btn_query, "method 'btnQuery'");
-    view2131689673 = view;
+    btnQueryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,9 +83,9 @@ public class AuthorizationQueryActivity_ViewBinding implements Unbinder {
     target.img_detail = null;
 
     // Clearing the listeners drops the views' references back to the activity.
-    view2131689672.setOnClickListener(null);
-    view2131689672 = null;
-    view2131689673.setOnClickListener(null);
-    view2131689673 = null;
+    scannerIconView.setOnClickListener(null);
+    scannerIconView = null;
+    btnQueryView.setOnClickListener(null);
+    btnQueryView = null;
   }
 }

@@ -22,7 +22,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 public class RebateHistoryDetailActivity_ViewBinding implements Unbinder {
   private RebateHistoryDetailActivity target;
 
-  private View view2131689800;
+  private View screenView;
 
   @UiThread
   public RebateHistoryDetailActivity_ViewBinding(RebateHistoryDetailActivity target) {
@@ -41,7 +41,7 @@ public class RebateHistoryDetailActivity_ViewBinding implements Unbinder {
     target.itemListView = Utils.findRequiredViewAsType(source, R.id.itemListView, "field 'itemListView'", StickyListHeadersListView.class);
     target.dropDownContentView = Utils.findRequiredViewAsType(source, R.id.dropDownContentView, "field 'dropDownContentView'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.screen, "method 'openScreen'");
-    view2131689800 = view;
+    screenView = view;
     // Debounced, so a double tap toggles the menu once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class RebateHistoryDetailActivity_ViewBinding implements Unbinder {
     target.itemListView = null;
     target.dropDownContentView = null;
 
-    view2131689800.setOnClickListener(null);
-    view2131689800 = null;
+    screenView.setOnClickListener(null);
+    screenView = null;
   }
 }

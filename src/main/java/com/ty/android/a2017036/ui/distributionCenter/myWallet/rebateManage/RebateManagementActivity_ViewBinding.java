@@ -22,11 +22,11 @@ public class RebateManagementActivity_ViewBinding implements Unbinder {
   /**
    * The clicked views are kept so that unbind can detach their listeners.
    */
-  private View view2131689785;
+  private View deliverPriceLayoutView;
 
-  private View view2131689787;
+  private View retailPriceLayoutView;
 
-  private View view2131689788;
+  private View toHistoryView;
 
   @UiThread
   public RebateManagementActivity_ViewBinding(RebateManagementActivity target) {
@@ -47,7 +47,7 @@ public class RebateManagementActivity_ViewBinding implements Unbinder {
     target.deliver_price = Utils.findRequiredViewAsType(source, R.id.deliver_price, "field 'deliver_price'", TextView.class);
     target.retail_price = Utils.findRequiredViewAsType(source, R.id.retail_price, "field 'retail_price'", TextView.class);
     view = Utils.findRequiredView(source, R.id.deliver_price_layout, "method 'toDeliverPrice'");
-    view2131689785 = view;
+    deliverPriceLayoutView = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap starts only one activity.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class RebateManagementActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.retail_price_layout, "method 'retailPrice'");
-    view2131689787 = view;
+    retailPriceLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class RebateManagementActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.toHistory, "method 'toHistory'");
-    view2131689788 = view;
+    toHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,11 +87,11 @@ public class RebateManagementActivity_ViewBinding implements Unbinder {
     target.deliver_price = null;
     target.retail_price = null;
 
-    view2131689785.setOnClickListener(null);
-    view2131689785 = null;
-    view2131689787.setOnClickListener(null);
-    view2131689787 = null;
-    view2131689788.setOnClickListener(null);
-    view2131689788 = null;
+    deliverPriceLayoutView.setOnClickListener(null);
+    deliverPriceLayoutView = null;
+    retailPriceLayoutView.setOnClickListener(null);
+    retailPriceLayoutView = null;
+    toHistoryView.setOnClickListener(null);
+    toHistoryView = null;
   }
 }

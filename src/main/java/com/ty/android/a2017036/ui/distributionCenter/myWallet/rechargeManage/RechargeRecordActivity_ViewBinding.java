@@ -26,15 +26,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class RechargeRecordActivity_ViewBinding implements Unbinder {
   private RechargeRecordActivity target;
 
-  private View view2131690153;
+  private View startTimeLayoutView;
 
-  private View view2131690155;
+  private View endTimeLayoutView;
 
-  private View view2131690157;
+  private View clearTimeView;
 
-  private View view2131690158;
+  private View sureSearchView;
 
-  private View view2131689790;
+  private View helpAgentRechargeView;
 
   @UiThread
   public RechargeRecordActivity_ViewBinding(RechargeRecordActivity target) {
@@ -63,7 +63,7 @@ public class RechargeRecordActivity_ViewBinding implements Unbinder {
     target.mEndTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'mEndTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
     // The view is kept so that unbind can remove its listener.
-    view2131690153 = view;
+    startTimeLayoutView = view;
     // The debouncing listener drops a rapid second tap, so a picker or activity is not opened
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -73,7 +73,7 @@ public class RechargeRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
-    view2131690155 = view;
+    endTimeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class RechargeRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
-    view2131690157 = view;
+    clearTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class RechargeRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
-    view2131690158 = view;
+    sureSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class RechargeRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.help_agent_recharge, "method 'toSubordinateRecharge'");
-    view2131689790 = view;
+    helpAgentRechargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -131,15 +131,15 @@ public class RechargeRecordActivity_ViewBinding implements Unbinder {
 
     // Listeners are detached because each one captures the target. Without this, a tap after
     // unbind would still call into the activity.
-    view2131690153.setOnClickListener(null);
-    view2131690153 = null;
-    view2131690155.setOnClickListener(null);
-    view2131690155 = null;
-    view2131690157.setOnClickListener(null);
-    view2131690157 = null;
-    view2131690158.setOnClickListener(null);
-    view2131690158 = null;
-    view2131689790.setOnClickListener(null);
-    view2131689790 = null;
+    startTimeLayoutView.setOnClickListener(null);
+    startTimeLayoutView = null;
+    endTimeLayoutView.setOnClickListener(null);
+    endTimeLayoutView = null;
+    clearTimeView.setOnClickListener(null);
+    clearTimeView = null;
+    sureSearchView.setOnClickListener(null);
+    sureSearchView = null;
+    helpAgentRechargeView.setOnClickListener(null);
+    helpAgentRechargeView = null;
   }
 }

@@ -27,13 +27,13 @@ public class TransactionRecordActivity_ViewBinding implements Unbinder {
   /**
    * Clicked views are kept so `unbind` can detach their listeners.
    */
-  private View view2131690153;
+  private View startTimeLayoutView;
 
-  private View view2131690155;
+  private View endTimeLayoutView;
 
-  private View view2131690157;
+  private View clearTimeView;
 
-  private View view2131690158;
+  private View sureSearchView;
 
   @UiThread
   public TransactionRecordActivity_ViewBinding(TransactionRecordActivity target) {
@@ -60,7 +60,7 @@ public class TransactionRecordActivity_ViewBinding implements Unbinder {
     target.mStartTime = Utils.findRequiredViewAsType(source, R.id.start_time, "field 'mStartTime'", TextView.class);
     target.mEndTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'mEndTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
-    view2131690153 = view;
+    startTimeLayoutView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has
     // finished dispatching.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class TransactionRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
-    view2131690155 = view;
+    endTimeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class TransactionRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
-    view2131690157 = view;
+    clearTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class TransactionRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
-    view2131690158 = view;
+    sureSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,13 +116,13 @@ public class TransactionRecordActivity_ViewBinding implements Unbinder {
     target.mStartTime = null;
     target.mEndTime = null;
 
-    view2131690153.setOnClickListener(null);
-    view2131690153 = null;
-    view2131690155.setOnClickListener(null);
-    view2131690155 = null;
-    view2131690157.setOnClickListener(null);
-    view2131690157 = null;
-    view2131690158.setOnClickListener(null);
-    view2131690158 = null;
+    startTimeLayoutView.setOnClickListener(null);
+    startTimeLayoutView = null;
+    endTimeLayoutView.setOnClickListener(null);
+    endTimeLayoutView = null;
+    clearTimeView.setOnClickListener(null);
+    clearTimeView = null;
+    sureSearchView.setOnClickListener(null);
+    sureSearchView = null;
   }
 }
