@@ -28,7 +28,6 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import es.dmoral.toasty.MyToast;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,9 +129,9 @@ public class AuditedFragment extends BaseFragment implements LowerDistributionVi
             public void onItemClick(int position, View v) {
                 Intent intent = new Intent(getContext(), DistributorDetailActivity.class);
                 Bundle bundle = new Bundle();
-                // position indexes mBeanList, the same list the adapter shows. The cast throws
-                // unless EBean is Serializable.
-                bundle.putSerializable("detail", (Serializable) mBeanList.get(position));
+                // position indexes mBeanList, the same list the adapter shows. EBean is
+                // Serializable, so the row goes into the bundle as it is.
+                bundle.putSerializable("detail", mBeanList.get(position));
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

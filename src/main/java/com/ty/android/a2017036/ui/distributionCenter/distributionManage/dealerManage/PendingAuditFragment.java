@@ -29,7 +29,6 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import es.dmoral.toasty.MyToast;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,8 +137,8 @@ public class PendingAuditFragment extends BaseFragment implements LowerDistribut
                 Intent intent = new Intent(getContext(), DistributorDetailActivity.class);
                 Bundle bundle = new Bundle();
                 // position indexes mBeanList, so this only works while the adapter shows that same
-                // list. The item is cast to Serializable to fit in the bundle.
-                bundle.putSerializable("detail", (Serializable) mBeanList.get(position));
+                // list. EBean is Serializable, so the item goes into the bundle as it is.
+                bundle.putSerializable("detail", mBeanList.get(position));
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

@@ -111,7 +111,7 @@ public class RebateHistoryDetailActivity extends BaseActivity {
         // adapter is set.
         View headerView = mInflater.inflate(R.layout.rebate_history_detail_quarter_overview, null);
         itemListView.addHeaderView(headerView);
-        quarter_overview_recycle = (RecyclerView) headerView.findViewById(R.id.quarter_overview_recycle);
+        quarter_overview_recycle = headerView.findViewById(R.id.quarter_overview_recycle);
         quarter_overview_recycle.setLayoutManager(new LinearLayoutManager(mContext));
         quarter_overview_recycle.setAdapter(mRebateManageAdapter);
         mRebateHistoryDetailAdapter = new RebateHistoryDetailAdapter(mContext, mList);
