@@ -56,9 +56,9 @@ public class RebateHistoryDetailActivity extends BaseActivity {
      * Entry 0 of each option list is the default choice. Selecting it puts the tab title back to
      * the header text.
      */
-    private String status[] = {"默认", "2017年", "2016年"};
+    private String years[] = {"默认", "2017年", "2016年"};
     private String time[] = {"默认", "一月", "二月", "三月", "四月", "五月", "六月", "七月", "八月", "九月", "十月", "十一月", "十二月"};
-    private DropDownMenuAdapter mStatusDropDownAdapter;
+    private DropDownMenuAdapter mYearDropDownAdapter;
     private DropDownMenuAdapter mTimeDropDownAdapter;
     private RecyclerView quarter_overview_recycle;
     private List<RebateHistoryDetailBean> mHistoryDetailBeanList, mList;
@@ -121,11 +121,11 @@ public class RebateHistoryDetailActivity extends BaseActivity {
     @Override
     protected void initLogic() {
         super.initLogic();
-        final ListView statusView = new ListView(this);
-        mStatusDropDownAdapter = new DropDownMenuAdapter(this, Arrays.asList(status));
+        final ListView yearView = new ListView(this);
+        mYearDropDownAdapter = new DropDownMenuAdapter(this, Arrays.asList(years));
         // A zero divider height removes the separators between menu options.
-        statusView.setDividerHeight(0);
-        statusView.setAdapter(mStatusDropDownAdapter);
+        yearView.setDividerHeight(0);
+        yearView.setAdapter(mYearDropDownAdapter);
         final ListView timeView = new ListView(this);
         mTimeDropDownAdapter = new DropDownMenuAdapter(this, Arrays.asList(time));
         timeView.setDividerHeight(0);
@@ -133,16 +133,16 @@ public class RebateHistoryDetailActivity extends BaseActivity {
 
         // The order must match headers: the first popup belongs to the year tab and the second to
         // the month tab.
-        popupViews.add(statusView);
+        popupViews.add(yearView);
         popupViews.add(timeView);
 
-        statusView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        yearView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                mStatusDropDownAdapter.setCheckItem(position);
+                mYearDropDownAdapter.setCheckItem(position);
                 // Position 0 restores the header text. Any other position shows the chosen option
                 // on the tab.
-                dropDownMenu.setTabText(position == 0 ? headers[0] : status[position]);
+                dropDownMenu.setTabText(position == 0 ? headers[0] : years[position]);
                 dropDownMenu.closeMenu(position);
             }
         });
