@@ -19,47 +19,47 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
   /**
    * Each clickable view is kept in its own field so unbind can detach its listener later.
    */
-  private View view2131689907;
+  private View messageLayout;
 
-  private View view2131689910;
+  private View setting;
 
-  private View view2131689912;
+  private View saleTotalLayout;
 
-  private View view2131689914;
+  private View totalOrderLayout;
 
-  private View view2131689915;
+  private View shipmentPendingLayout;
 
-  private View view2131689911;
+  private View distributorDetail;
 
-  private View view2131690068;
+  private View rechargeRecordLayout;
 
-  private View view2131690069;
+  private View transactionRecordLayout;
 
-  private View view2131690070;
+  private View rebateManagementLayout;
 
-  private View view2131689895;
+  private View authorizationGenerationLayout;
 
-  private View view2131689896;
+  private View dealerManagementLayout;
 
-  private View view2131689897;
+  private View teamManagementLayout;
 
-  private View view2131689898;
+  private View authorizationQueryLayout;
 
-  private View view2131690095;
+  private View myOrderLayout;
 
-  private View view2131690096;
+  private View nextOrderLayout;
 
-  private View view2131689873;
+  private View rechargeLayout;
 
-  private View view2131689874;
+  private View deliveryRecordLayout;
 
-  private View view2131689875;
+  private View retailDeliveryLayout;
 
-  private View view2131689876;
+  private View myInventoryLayout;
 
-  private View view2131689894;
+  private View contactUsLayout;
 
-  private View view2131689893;
+  private View systemFeedbackLayout;
 
   /**
    * Must be called on the UI thread with a source that already holds the fragment's layout. target
@@ -84,7 +84,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
     // view is reused for every lookup, so each result is copied into its own field at once;
     // without that copy unbind could not reach it.
     view = Utils.findRequiredView(source, R.id.message_layout, "method 'toMessage'");
-    view2131689907 = view;
+    messageLayout = view;
     // DebouncingOnClickListener ignores clicks until the main thread has handled the previous one,
     // so a quick double tap opens one screen, not two.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -94,7 +94,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.setting, "method 'toSetting'");
-    view2131689910 = view;
+    setting = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.sale_total_layout, "method 'toSaleTotal'");
-    view2131689912 = view;
+    saleTotalLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,7 +110,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.total_order_layout, "method 'toTotalOrder'");
-    view2131689914 = view;
+    totalOrderLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shipment_pending_layout, "method 'toShipmentPending'");
-    view2131689915 = view;
+    shipmentPendingLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.distributorDetail, "method 'toDistributorDetail'");
-    view2131689911 = view;
+    distributorDetail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rechargeRecordLayout, "method 'toRechargeRecord'");
-    view2131690068 = view;
+    rechargeRecordLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.transaction_record_layout, "method 'toTransactionRecord'");
-    view2131690069 = view;
+    transactionRecordLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -150,7 +150,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rebate_management_layout, "method 'toRebateManagement'");
-    view2131690070 = view;
+    rebateManagementLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -158,7 +158,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.authorization_generation_layout, "method 'toAuthorizationGeneration'");
-    view2131689895 = view;
+    authorizationGenerationLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.dealer_management_layout, "method 'toDealerManagement'");
-    view2131689896 = view;
+    dealerManagementLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,7 +174,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.team_management_layout, "method 'toTeamManage'");
-    view2131689897 = view;
+    teamManagementLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -182,7 +182,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.authorization_query_layout, "method 'toAuthorizationQuery'");
-    view2131689898 = view;
+    authorizationQueryLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -190,7 +190,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.my_order_layout, "method 'toOrder'");
-    view2131690095 = view;
+    myOrderLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -198,7 +198,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.next_order_layout, "method 'toNextOrder'");
-    view2131690096 = view;
+    nextOrderLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -206,7 +206,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.recharge_layout, "method 'toDeliverGoods'");
-    view2131689873 = view;
+    rechargeLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -214,7 +214,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.delivery_record_layout, "method 'toDeliveryRecord'");
-    view2131689874 = view;
+    deliveryRecordLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -222,7 +222,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.retail_delivery_layout, "method 'toRetailDelivery'");
-    view2131689875 = view;
+    retailDeliveryLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -230,7 +230,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.my_inventory_layout, "method 'toMyInventory'");
-    view2131689876 = view;
+    myInventoryLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -238,7 +238,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.contact_us_layout, "method 'toContactUs'");
-    view2131689894 = view;
+    contactUsLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -246,7 +246,7 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.system_feedback_layout, "method 'toSystemFeedback'");
-    view2131689893 = view;
+    systemFeedbackLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -277,47 +277,47 @@ public class DistributionCenterFragment_ViewBinding implements Unbinder {
 
     // Listeners are removed before the references are dropped. Each one captured target and would
     // otherwise still call into the fragment from a view that outlives this binding.
-    view2131689907.setOnClickListener(null);
-    view2131689907 = null;
-    view2131689910.setOnClickListener(null);
-    view2131689910 = null;
-    view2131689912.setOnClickListener(null);
-    view2131689912 = null;
-    view2131689914.setOnClickListener(null);
-    view2131689914 = null;
-    view2131689915.setOnClickListener(null);
-    view2131689915 = null;
-    view2131689911.setOnClickListener(null);
-    view2131689911 = null;
-    view2131690068.setOnClickListener(null);
-    view2131690068 = null;
-    view2131690069.setOnClickListener(null);
-    view2131690069 = null;
-    view2131690070.setOnClickListener(null);
-    view2131690070 = null;
-    view2131689895.setOnClickListener(null);
-    view2131689895 = null;
-    view2131689896.setOnClickListener(null);
-    view2131689896 = null;
-    view2131689897.setOnClickListener(null);
-    view2131689897 = null;
-    view2131689898.setOnClickListener(null);
-    view2131689898 = null;
-    view2131690095.setOnClickListener(null);
-    view2131690095 = null;
-    view2131690096.setOnClickListener(null);
-    view2131690096 = null;
-    view2131689873.setOnClickListener(null);
-    view2131689873 = null;
-    view2131689874.setOnClickListener(null);
-    view2131689874 = null;
-    view2131689875.setOnClickListener(null);
-    view2131689875 = null;
-    view2131689876.setOnClickListener(null);
-    view2131689876 = null;
-    view2131689894.setOnClickListener(null);
-    view2131689894 = null;
-    view2131689893.setOnClickListener(null);
-    view2131689893 = null;
+    messageLayout.setOnClickListener(null);
+    messageLayout = null;
+    setting.setOnClickListener(null);
+    setting = null;
+    saleTotalLayout.setOnClickListener(null);
+    saleTotalLayout = null;
+    totalOrderLayout.setOnClickListener(null);
+    totalOrderLayout = null;
+    shipmentPendingLayout.setOnClickListener(null);
+    shipmentPendingLayout = null;
+    distributorDetail.setOnClickListener(null);
+    distributorDetail = null;
+    rechargeRecordLayout.setOnClickListener(null);
+    rechargeRecordLayout = null;
+    transactionRecordLayout.setOnClickListener(null);
+    transactionRecordLayout = null;
+    rebateManagementLayout.setOnClickListener(null);
+    rebateManagementLayout = null;
+    authorizationGenerationLayout.setOnClickListener(null);
+    authorizationGenerationLayout = null;
+    dealerManagementLayout.setOnClickListener(null);
+    dealerManagementLayout = null;
+    teamManagementLayout.setOnClickListener(null);
+    teamManagementLayout = null;
+    authorizationQueryLayout.setOnClickListener(null);
+    authorizationQueryLayout = null;
+    myOrderLayout.setOnClickListener(null);
+    myOrderLayout = null;
+    nextOrderLayout.setOnClickListener(null);
+    nextOrderLayout = null;
+    rechargeLayout.setOnClickListener(null);
+    rechargeLayout = null;
+    deliveryRecordLayout.setOnClickListener(null);
+    deliveryRecordLayout = null;
+    retailDeliveryLayout.setOnClickListener(null);
+    retailDeliveryLayout = null;
+    myInventoryLayout.setOnClickListener(null);
+    myInventoryLayout = null;
+    contactUsLayout.setOnClickListener(null);
+    contactUsLayout = null;
+    systemFeedbackLayout.setOnClickListener(null);
+    systemFeedbackLayout = null;
   }
 }

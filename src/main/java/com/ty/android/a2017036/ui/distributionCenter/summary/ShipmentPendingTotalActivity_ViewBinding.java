@@ -23,10 +23,10 @@ import com.ty.android.a2017036.R;
 public class ShipmentPendingTotalActivity_ViewBinding implements Unbinder {
   private ShipmentPendingTotalActivity target;
 
-  private View view2131690153;
-  private View view2131690155;
-  private View view2131690157;
-  private View view2131690158;
+  private View startTimeLayout;
+  private View endTimeLayout;
+  private View btnClear;
+  private View btnSure;
 
   @UiThread public ShipmentPendingTotalActivity_ViewBinding(ShipmentPendingTotalActivity target) {
     // Views are looked up under the window's decor view, so the content view must be set before
@@ -62,7 +62,7 @@ public class ShipmentPendingTotalActivity_ViewBinding implements Unbinder {
         TextView.class);
     // Click views are held in fields so unbind can detach their listeners later.
     view = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
-    view2131690153 = view;
+    startTimeLayout = view;
     // DebouncingOnClickListener ignores rapid repeat clicks, so a double tap opens one picker.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
@@ -70,21 +70,21 @@ public class ShipmentPendingTotalActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
-    view2131690155 = view;
+    endTimeLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.mEndTime();
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
-    view2131690157 = view;
+    btnClear = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.clearTime();
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
-    view2131690158 = view;
+    btnSure = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.sureSearch();
@@ -112,13 +112,13 @@ public class ShipmentPendingTotalActivity_ViewBinding implements Unbinder {
 
     // The listeners reach the activity through target, and removing them drops that link from the
     // views.
-    view2131690153.setOnClickListener(null);
-    view2131690153 = null;
-    view2131690155.setOnClickListener(null);
-    view2131690155 = null;
-    view2131690157.setOnClickListener(null);
-    view2131690157 = null;
-    view2131690158.setOnClickListener(null);
-    view2131690158 = null;
+    startTimeLayout.setOnClickListener(null);
+    startTimeLayout = null;
+    endTimeLayout.setOnClickListener(null);
+    endTimeLayout = null;
+    btnClear.setOnClickListener(null);
+    btnClear = null;
+    btnSure.setOnClickListener(null);
+    btnSure = null;
   }
 }

@@ -23,10 +23,10 @@ import com.ty.android.a2017036.R;
 public class MyOrderActivity_ViewBinding implements Unbinder {
     private MyOrderActivity target;
 
-    private View view2131690153;
-    private View view2131690155;
-    private View view2131690157;
-    private View view2131690158;
+    private View startTimeLayout;
+    private View endTimeLayout;
+    private View btnClear;
+    private View btnSure;
 
     @UiThread
     public MyOrderActivity_ViewBinding(MyOrderActivity target) {
@@ -49,31 +49,31 @@ public class MyOrderActivity_ViewBinding implements Unbinder {
         target.mStartTime = Utils.findRequiredViewAsType(source, R.id.start_time, "field 'mStartTime'", TextView.class);
         target.mEndTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'mEndTime'", TextView.class);
         // The view is kept in a field so unbind can detach its listener later.
-        view2131690153 = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
+        startTimeLayout = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
         // The debouncing listener drops repeated clicks that arrive before the first one is
         // handled, so a quick double tap opens a single picker.
-        view2131690153.setOnClickListener(new DebouncingOnClickListener() {
+        startTimeLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.mStartTime();
             }
         });
-        view2131690155 = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
-        view2131690155.setOnClickListener(new DebouncingOnClickListener() {
+        endTimeLayout = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
+        endTimeLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.mEndTime();
             }
         });
-        view2131690157 = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
-        view2131690157.setOnClickListener(new DebouncingOnClickListener() {
+        btnClear = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
+        btnClear.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clearTime();
             }
         });
-        view2131690158 = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
-        view2131690158.setOnClickListener(new DebouncingOnClickListener() {
+        btnSure = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
+        btnSure.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.sureSearch();
@@ -102,13 +102,13 @@ public class MyOrderActivity_ViewBinding implements Unbinder {
 
         // Listeners are removed before the references are dropped, so these views stop calling
         // into the activity.
-        view2131690153.setOnClickListener(null);
-        view2131690153 = null;
-        view2131690155.setOnClickListener(null);
-        view2131690155 = null;
-        view2131690157.setOnClickListener(null);
-        view2131690157 = null;
-        view2131690158.setOnClickListener(null);
-        view2131690158 = null;
+        startTimeLayout.setOnClickListener(null);
+        startTimeLayout = null;
+        endTimeLayout.setOnClickListener(null);
+        endTimeLayout = null;
+        btnClear.setOnClickListener(null);
+        btnClear = null;
+        btnSure.setOnClickListener(null);
+        btnSure = null;
     }
 }

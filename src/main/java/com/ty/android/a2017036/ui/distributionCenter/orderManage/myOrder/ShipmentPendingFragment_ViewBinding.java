@@ -20,7 +20,7 @@ import com.ty.android.a2017036.R;
 public class ShipmentPendingFragment_ViewBinding implements Unbinder {
     private ShipmentPendingFragment target;
 
-    private View view2131689935;
+    private View addNewOrder;
 
     @UiThread
     public ShipmentPendingFragment_ViewBinding(final ShipmentPendingFragment target, View source) {
@@ -30,9 +30,9 @@ public class ShipmentPendingFragment_ViewBinding implements Unbinder {
         target.shipment_pending_recycle = Utils.findRequiredViewAsType(source, R.id.shipment_pending_recycle, "field 'shipment_pending_recycle'", RecyclerView.class);
         target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
         target.order_count = Utils.findRequiredViewAsType(source, R.id.order_count, "field 'order_count'", TextView.class);
-        view2131689935 = Utils.findRequiredView(source, R.id.add_new_order, "method 'toAddOrder'");
+        addNewOrder = Utils.findRequiredView(source, R.id.add_new_order, "method 'toAddOrder'");
         // The debouncing listener drops repeated taps that arrive before the first is handled.
-        view2131689935.setOnClickListener(new DebouncingOnClickListener() {
+        addNewOrder.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.toAddOrder();
@@ -53,7 +53,7 @@ public class ShipmentPendingFragment_ViewBinding implements Unbinder {
         target.order_count = null;
 
         // The listener is detached so the button no longer calls into the fragment.
-        view2131689935.setOnClickListener(null);
-        view2131689935 = null;
+        addNewOrder.setOnClickListener(null);
+        addNewOrder = null;
     }
 }
