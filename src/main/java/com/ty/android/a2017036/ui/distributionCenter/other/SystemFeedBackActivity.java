@@ -124,7 +124,7 @@ public class SystemFeedBackActivity extends BaseActivity {
     protected void initLogic() {
         //初始化显示图片
         mPhotoAdapter = new PhotoAdapter(this, selectedPhotos);
-        add_photo_recycle.setLayoutManager(new StaggeredGridLayoutManager(3, 1));
+        add_photo_recycle.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         add_photo_recycle.setAdapter(mPhotoAdapter);
         add_photo_recycle.addOnItemTouchListener(new RecyclerItemClickListener(this,
                 new RecyclerItemClickListener.OnItemClickListener() {
@@ -187,7 +187,7 @@ public class SystemFeedBackActivity extends BaseActivity {
                 //拍摄
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 Uri photoUri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     photoUri = FileProvider.getUriForFile(this, "com.ty.android.a2017036.fileprovider", mFile);
                 } else {
                     photoUri = Uri.fromFile(mFile);
@@ -211,10 +211,10 @@ public class SystemFeedBackActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        if (resultCode == RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE)) {
             List<String> photos = null;
             if (data != null) {
-                photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             }
             selectedPhotos.clear();
             if (photos != null) {

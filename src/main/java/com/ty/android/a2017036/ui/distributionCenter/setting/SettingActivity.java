@@ -169,7 +169,7 @@ public class SettingActivity extends BaseActivity implements DistributionInfoVie
         });
 
         // Fingerprint APIs exist from API 23, so older devices never see the option.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             fingerprint_payment_layout.setVisibility(View.VISIBLE);
         } else {
             fingerprint_payment_layout.setVisibility(View.GONE);
