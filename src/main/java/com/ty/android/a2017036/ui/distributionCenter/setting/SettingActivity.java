@@ -216,7 +216,7 @@ public class SettingActivity extends BaseActivity implements DistributionInfoVie
                 })
                 .build();
         // Must be assigned before startIdentify, because every callback writes to this view.
-        mFingerprint_tip = (TextView) dialog.getCustomView().findViewById(R.id.fingerprint_tip);
+        mFingerprint_tip = dialog.getCustomView().findViewById(R.id.fingerprint_tip);
         mFingerprint_tip.setText("请验证指纹以开通指纹支付");
         mFingerprintIdentify.startIdentify(3, new BaseFingerprint.FingerprintIdentifyListener() {
             @Override
