@@ -48,9 +48,9 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
     @BindView(R.id.order_count)
     TextView order_count;
 
-    private MyOrderAdapter mPendingAdapter;
+    private MyOrderAdapter mShippedAdapter;
     private MyOrderPresenter mMyOrderPresenter;
-    private List<MyOrderBean.CBean.EBean> mPendingBeanList = new ArrayList<>();
+    private List<MyOrderBean.CBean.EBean> mShippedBeanList = new ArrayList<>();
     private List<String> mList = new ArrayList<>();
     /**
      * The page number starts at 1. Refresh sets it back to 1, load-more adds one, and a short page
@@ -90,15 +90,15 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
         mMyOrderPresenter.getMyorder(index, size, status, "", "");
 
         initRefresh(mRefreshLayout);
-        mPendingAdapter = new MyOrderAdapter(mActivity, mPendingBeanList, status);
+        mShippedAdapter = new MyOrderAdapter(mActivity, mShippedBeanList, status);
         shipped_recycle.setLayoutManager(new LinearLayoutManager(mActivity));
         shipped_recycle.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity)
                 .color(Color.parseColor("#e2e2e2"))
                 .sizeResId(R.dimen.ten_dp)
                 .build());
-        shipped_recycle.setAdapter(mPendingAdapter);
+        shipped_recycle.setAdapter(mShippedAdapter);
 
-        mPendingAdapter.addOnItemClickListener(new OnItemClickListener() {
+        mShippedAdapter.addOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
 
@@ -110,8 +110,8 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Old rows are dropped here before page 1 is requested again with the dates of
                 // the last search.
-                mPendingBeanList.clear();
-                mPendingAdapter.notifyDataSetChanged();
+                mShippedBeanList.clear();
+                mShippedAdapter.notifyDataSetChanged();
                 index = 1;
                 mMyOrderPresenter.getMyorder(index, size, status, startTime, endTime);
                 // Load-more is switched back on because a short page may have switched it off.
@@ -137,8 +137,8 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
         // Search results replace the list. The query starts again at page 1 with the chosen start
         // and end times.
-        mPendingBeanList.clear();
-        mPendingAdapter.notifyDataSetChanged();
+        mShippedBeanList.clear();
+        mShippedAdapter.notifyDataSetChanged();
         index = 1;
         mRefreshLayout.setLoadmoreFinished(false);
         mMyOrderPresenter.getMyorder(index, size, status, startTime = bean.getStartime(), endTime = bean.getEndtime());
@@ -170,10 +170,10 @@ public class ShippedFragment extends BaseFragment implements MyOrderView {
         // A reply for page 1 replaces the rows, so the replies of quick successive searches don't
         // pile up. Later pages are appended.
         if (index == 1) {
-            mPendingBeanList.clear();
+            mShippedBeanList.clear();
         }
-        mPendingBeanList.addAll(bean.getC().getE());
-        mPendingAdapter.notifyDataSetChanged();
+        mShippedBeanList.addAll(bean.getC().getE());
+        mShippedAdapter.notifyDataSetChanged();
         // a page shorter than the page size means there is nothing more to load
         if (bean.getC().getE().size() < size) {
             // For example, a page of 7 rows with size 10 ends paging, and the next request starts

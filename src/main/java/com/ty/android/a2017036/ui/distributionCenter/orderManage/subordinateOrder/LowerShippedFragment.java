@@ -43,7 +43,7 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
 
     private LowerOrderAdapter mLowerOrderAdapter;
     private LowerOrderPresenter mLowerOrderPresenter;
-    private List<MyOrderBean.CBean.EBean> mPendingBeanList = new ArrayList<>();
+    private List<MyOrderBean.CBean.EBean> mShippedBeanList = new ArrayList<>();
     private List<String> mList = new ArrayList<>();
     private int index = 1;
     private int size = 10;
@@ -70,7 +70,7 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
         mLowerOrderPresenter = new LowerOrderPresenter(this);
 
         initRefresh(mRefreshLayout);
-        mLowerOrderAdapter = new LowerOrderAdapter(R.layout.lower_order_item,mPendingBeanList, mActivity, status);
+        mLowerOrderAdapter = new LowerOrderAdapter(R.layout.lower_order_item,mShippedBeanList, mActivity, status);
         shipment_pending_recycle.setLayoutManager(new LinearLayoutManager(mActivity));
         shipment_pending_recycle.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity)
                 .color(Color.parseColor("#e2e2e2"))
@@ -83,7 +83,7 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Old rows are dropped before page 1 is requested again with the filters of the
                 // last search.
-                mPendingBeanList.clear();
+                mShippedBeanList.clear();
                 mLowerOrderAdapter.notifyDataSetChanged();
                 index = 1;
                 mLowerOrderPresenter.getMyorder(index, size, status, startTime, endTime, keyword);
@@ -106,7 +106,7 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deliveryTotalToolbarSearch(DistributorCenterSearchToolbarBean bean) {
-        mPendingBeanList.clear();
+        mShippedBeanList.clear();
         mLowerOrderAdapter.notifyDataSetChanged();
         // Search results replace the list from page 1, using the search argument and both times.
         index = 1;
@@ -148,9 +148,9 @@ public class LowerShippedFragment extends BaseFragment implements LowerOrderView
         // A reply for page 1 replaces the rows, so the replies of quick successive searches don't
         // pile up. Later pages are appended.
         if (index == 1) {
-            mPendingBeanList.clear();
+            mShippedBeanList.clear();
         }
-        mPendingBeanList.addAll(bean.getC().getE());
+        mShippedBeanList.addAll(bean.getC().getE());
         mLowerOrderAdapter.notifyDataSetChanged();
         // a page shorter than the page size means there is nothing more to load
         if (bean.getC().getE().size() < size) {
