@@ -27,9 +27,9 @@ public class MyShopActivity_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind can detach the click listener from the modify view.
    */
-  private View view2131689765;
+  private View modifyView;
 
-  private View view2131689767;
+  private View addNewActivityView;
 
   @UiThread
   public MyShopActivity_ViewBinding(MyShopActivity target) {
@@ -48,7 +48,7 @@ public class MyShopActivity_ViewBinding implements Unbinder {
     target.activeListRecycle = Utils.findRequiredViewAsType(source, R.id.activeListRecycle, "field 'activeListRecycle'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.modify, "field 'modify' and method 'modifyMsg'");
     target.modify = Utils.castView(view, R.id.modify, "field 'modify'", TextView.class);
-    view2131689765 = view;
+    modifyView = view;
     // Debouncing drops a click that arrives before the previous one has been processed, so one
     // double tap cannot toggle modifyMsg twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class MyShopActivity_ViewBinding implements Unbinder {
     target.active_layout = Utils.findRequiredViewAsType(source, R.id.active_layout, "field 'active_layout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.add_new_activity, "field 'add_new_activity' and method 'toAddNewActivity'");
     target.add_new_activity = Utils.castView(view, R.id.add_new_activity, "field 'add_new_activity'", Button.class);
-    view2131689767 = view;
+    addNewActivityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,9 +91,9 @@ public class MyShopActivity_ViewBinding implements Unbinder {
     target.phone = null;
     target.myShopImage = null;
 
-    view2131689765.setOnClickListener(null);
-    view2131689765 = null;
-    view2131689767.setOnClickListener(null);
-    view2131689767 = null;
+    modifyView.setOnClickListener(null);
+    modifyView = null;
+    addNewActivityView.setOnClickListener(null);
+    addNewActivityView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.ty.android.a2017036.R;
 public class OfflineExperienceFragment_ViewBinding implements Unbinder {
   private OfflineExperienceFragment target;
 
-  private View view2131689930;
+  private View myShopView;
 
   @UiThread
   public OfflineExperienceFragment_ViewBinding(final OfflineExperienceFragment target, View source) {
@@ -30,7 +30,7 @@ public class OfflineExperienceFragment_ViewBinding implements Unbinder {
     // my_shop binds only a method, so no field on the target is set. The view is kept here so
     // unbind can remove its listener.
     view = Utils.findRequiredView(source, R.id.my_shop, "method 'toMyShop'");
-    view2131689930 = view;
+    myShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class OfflineExperienceFragment_ViewBinding implements Unbinder {
     target.slidingTabLayout = null;
     target.mViewPager = null;
 
-    view2131689930.setOnClickListener(null);
-    view2131689930 = null;
+    myShopView.setOnClickListener(null);
+    myShopView = null;
   }
 }

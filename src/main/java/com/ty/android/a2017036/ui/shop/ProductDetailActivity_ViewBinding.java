@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class ProductDetailActivity_ViewBinding implements Unbinder {
   private ProductDetailActivity target;
 
-  private View view2131689722;
+  private View weChatView;
 
   @UiThread
   public ProductDetailActivity_ViewBinding(ProductDetailActivity target) {
@@ -44,7 +44,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
     target.profile_image = Utils.findRequiredViewAsType(source, R.id.profile_image, "field 'profile_image'", CircleImageView.class);
     view = Utils.findRequiredView(source, R.id.weChat, "field 'weChat' and method 'share'");
     target.weChat = Utils.castView(view, R.id.weChat, "field 'weChat'", TextView.class);
-    view2131689722 = view;
+    weChatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
     target.productImageListRecycle = null;
     target.personal_info = null;
 
-    view2131689722.setOnClickListener(null);
-    view2131689722 = null;
+    weChatView.setOnClickListener(null);
+    weChatView = null;
   }
 }
