@@ -28,7 +28,6 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import es.dmoral.toasty.MyToast;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -143,8 +142,8 @@ public class NewProductActivity extends BaseActivity implements ShopNewProductVi
                 Intent intent = new Intent(getApplicationContext(), ProductDetailActivity.class);
                 Bundle bundle = new Bundle();
                 // Sends the tapped item whole under "productInfo", the key ProductDetailActivity
-                // reads. The cast throws ClassCastException unless the item is Serializable.
-                bundle.putSerializable("productInfo", (Serializable) mBeanList.get(position));
+                // reads.
+                bundle.putSerializable("productInfo", mBeanList.get(position));
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

@@ -191,7 +191,7 @@ public class ProductDetailActivity extends BaseActivity implements ShopProductDe
         mProductDetailBeanList.clear();
         // Each path from getDa is prefixed with the base image URL before the banner loads it.
         for (int i = 0; i < bean.getD().size(); i++) {
-            mImages.add(ApiManager.getInstance().getBaseImgUrl() + ((ShopProductDetailBean.CBean.DBean) bean.getD().get(i)).getDa());
+            mImages.add(ApiManager.getInstance().getBaseImgUrl() + bean.getD().get(i).getDa());
         }
         // The banner is given the new image list and started again on every response.
         banner.setImages(mImages).setImageLoader(new GlideImageLoader()).start();

@@ -24,7 +24,6 @@ import com.ty.android.a2017036.utils.GridSpacingItemDecoration;
 
 import es.dmoral.toasty.MyToast;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,7 +117,7 @@ public class ProductListFragment extends BaseFragment implements ShopProductList
                 Intent intent = new Intent(getContext(), ProductDetailActivity.class);
                 Bundle bundle = new Bundle();
                 // Sends the tapped item under "productInfo", the key ProductDetailActivity reads.
-                bundle.putSerializable("productInfo", (Serializable) mBeanList.get(position));
+                bundle.putSerializable("productInfo", mBeanList.get(position));
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
