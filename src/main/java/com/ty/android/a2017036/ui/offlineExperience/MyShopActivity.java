@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.iwf.photopicker.PhotoPicker;
+import me.iwf.photopicker.PhotoPreview;
 
 /**
  * Shop profile screen. It switches between viewing and editing the name, address and phone, and
@@ -222,7 +223,7 @@ public class MyShopActivity extends BaseActivity {
             case 0: {
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(this, "com.ty.android.a2017036.fileprovider", mFile);
                 } else {
                     uri = Uri.fromFile(mFile);
@@ -249,8 +250,8 @@ public class MyShopActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 233: photo picker result, 666: photo preview result, 1: camera capture
-        if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        // photo picker result, photo preview result, or 1: camera capture
+        if (resultCode == RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE)) {
             List<String> photos = null;
             if (data != null) {
                 photos = data
