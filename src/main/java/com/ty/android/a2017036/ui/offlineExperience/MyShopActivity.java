@@ -56,7 +56,7 @@ public class MyShopActivity extends BaseActivity {
      * True while the fields are read-only. The next tap on modify enters edit mode and sets this
      * to false.
      */
-    private boolean isModify = true;
+    private boolean isReadOnly = true;
     private List<ShopDetailBean> mShopDetailBeanList;
     private ShopDetailActivityAdapter mShopDetailActivityAdapter;
     @BindView(R.id.activeListRecycle)
@@ -131,11 +131,11 @@ public class MyShopActivity extends BaseActivity {
     public void modifyMsg() {
         // Entering edit mode hides the activity section and add button, unlocks the fields and
         // makes the image tappable.
-        if (isModify) {
+        if (isReadOnly) {
             modify.setText(R.string.save);
             active_layout.setVisibility(View.GONE);
             add_new_activity.setVisibility(View.GONE);
-            isModify = false;
+            isReadOnly = false;
             shopName.setEnabled(true);
             address.setEnabled(true);
             phone.setEnabled(true);
@@ -166,7 +166,7 @@ public class MyShopActivity extends BaseActivity {
             modify.setText(R.string.modify);
             active_layout.setVisibility(View.VISIBLE);
             add_new_activity.setVisibility(View.VISIBLE);
-            isModify = true;
+            isReadOnly = true;
             shopName.setEnabled(false);
             address.setEnabled(false);
             phone.setEnabled(false);
