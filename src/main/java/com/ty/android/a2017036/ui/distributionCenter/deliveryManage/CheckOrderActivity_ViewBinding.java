@@ -16,8 +16,8 @@ import com.ty.android.a2017036.R;
 public class CheckOrderActivity_ViewBinding implements Unbinder {
     private CheckOrderActivity target;
 
-    private View view2131689684;
-    private View view2131689692;
+    private View addressLayoutView;
+    private View subOrderView;
 
     @UiThread
     public CheckOrderActivity_ViewBinding(CheckOrderActivity target) {
@@ -38,7 +38,7 @@ public class CheckOrderActivity_ViewBinding implements Unbinder {
         target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
         target.mobilePhone = Utils.findRequiredViewAsType(source, R.id.mobilePhone, "field 'mobilePhone'", TextView.class);
         view = Utils.findRequiredView(source, R.id.address_layout, "method 'changeAddress'");
-        view2131689684 = view;
+        addressLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class CheckOrderActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.sub_order, "method 'subOrder'");
-        view2131689692 = view;
+        subOrderView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -71,9 +71,9 @@ public class CheckOrderActivity_ViewBinding implements Unbinder {
         target.address = null;
         target.mobilePhone = null;
 
-        view2131689684.setOnClickListener(null);
-        view2131689684 = null;
-        view2131689692.setOnClickListener(null);
-        view2131689692 = null;
+        addressLayoutView.setOnClickListener(null);
+        addressLayoutView = null;
+        subOrderView.setOnClickListener(null);
+        subOrderView = null;
     }
 }

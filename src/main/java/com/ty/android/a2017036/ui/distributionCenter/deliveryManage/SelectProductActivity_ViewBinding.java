@@ -19,7 +19,7 @@ import q.rorbin.verticaltablayout.VerticalTabLayout;
 public class SelectProductActivity_ViewBinding implements Unbinder {
     private SelectProductActivity target;
 
-    private View view2131689796;
+    private View sureSelectView;
 
     @UiThread
     public SelectProductActivity_ViewBinding(SelectProductActivity target) {
@@ -34,9 +34,9 @@ public class SelectProductActivity_ViewBinding implements Unbinder {
         // A missing or mistyped view throws, and the error names the quoted field.
         target.mVerticalTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mVerticalTabLayout'", VerticalTabLayout.class);
         target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
-        view2131689796 = Utils.findRequiredView(source, R.id.sure_select, "method 'toCheckOrder'");
+        sureSelectView = Utils.findRequiredView(source, R.id.sure_select, "method 'toCheckOrder'");
         // The debouncing listener drops repeated taps that arrive before the first is handled.
-        view2131689796.setOnClickListener(new DebouncingOnClickListener() {
+        sureSelectView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.toCheckOrder();
@@ -56,7 +56,7 @@ public class SelectProductActivity_ViewBinding implements Unbinder {
         target.mViewPager = null;
 
         // The listener is detached so the view no longer calls into the target.
-        view2131689796.setOnClickListener(null);
-        view2131689796 = null;
+        sureSelectView.setOnClickListener(null);
+        sureSelectView = null;
     }
 }

@@ -19,11 +19,11 @@ import com.ty.android.a2017036.R;
 public class DistributionDetailActivity_ViewBinding implements Unbinder {
   private DistributionDetailActivity target;
 
-  private View view2131689717;
+  private View logisticsCompanyView;
 
-  private View view2131689672;
+  private View scannerIconView;
 
-  private View view2131689719;
+  private View selectGoodsView;
 
   @UiThread
   public DistributionDetailActivity_ViewBinding(DistributionDetailActivity target) {
@@ -43,7 +43,7 @@ public class DistributionDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.logistics_company, "field 'logistics_company' and method 'selectLogisticsCompany'");
     target.logistics_company = Utils.castView(view, R.id.logistics_company, "field 'logistics_company'", TextView.class);
     // The view is kept so unbind can detach its listener.
-    view2131689717 = view;
+    logisticsCompanyView = view;
     // The debouncing listener stops rapid repeated taps from running the handler more than once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class DistributionDetailActivity_ViewBinding implements Unbinder {
     });
     target.edt_courierNum = Utils.findRequiredViewAsType(source, R.id.edt_courierNum, "field 'edt_courierNum'", EditText.class);
     view = Utils.findRequiredView(source, R.id.scanner_icon, "method 'toScanner'");
-    view2131689672 = view;
+    scannerIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class DistributionDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.select_goods, "method 'selectGoods'");
-    view2131689719 = view;
+    selectGoodsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,11 +83,11 @@ public class DistributionDetailActivity_ViewBinding implements Unbinder {
     target.edt_courierNum = null;
 
     // Removing the listeners drops their captured reference to the activity.
-    view2131689717.setOnClickListener(null);
-    view2131689717 = null;
-    view2131689672.setOnClickListener(null);
-    view2131689672 = null;
-    view2131689719.setOnClickListener(null);
-    view2131689719 = null;
+    logisticsCompanyView.setOnClickListener(null);
+    logisticsCompanyView = null;
+    scannerIconView.setOnClickListener(null);
+    scannerIconView = null;
+    selectGoodsView.setOnClickListener(null);
+    selectGoodsView = null;
   }
 }

@@ -23,10 +23,10 @@ import com.ty.android.a2017036.R;
 public class DeliveryRecordActivity_ViewBinding implements Unbinder {
   private DeliveryRecordActivity target;
 
-  private View view2131690153;
-  private View view2131690155;
-  private View view2131690157;
-  private View view2131690158;
+  private View startTimeLayoutView;
+  private View endTimeLayoutView;
+  private View clearTimeView;
+  private View sureSearchView;
 
   @UiThread
   public DeliveryRecordActivity_ViewBinding(DeliveryRecordActivity target) {
@@ -53,7 +53,7 @@ public class DeliveryRecordActivity_ViewBinding implements Unbinder {
     target.mStartTime = Utils.findRequiredViewAsType(source, R.id.start_time, "field 'mStartTime'", TextView.class);
     target.mEndTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'mEndTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
-    view2131690153 = view;
+    startTimeLayoutView = view;
     // The debouncing listener ignores rapid repeat clicks until the first one has been dispatched,
     // so one tap opens one date picker.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class DeliveryRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
-    view2131690155 = view;
+    endTimeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class DeliveryRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
-    view2131690157 = view;
+    clearTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class DeliveryRecordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
-    view2131690158 = view;
+    sureSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,13 +109,13 @@ public class DeliveryRecordActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed so the views no longer hold a reference to the activity after
     // unbinding.
-    view2131690153.setOnClickListener(null);
-    view2131690153 = null;
-    view2131690155.setOnClickListener(null);
-    view2131690155 = null;
-    view2131690157.setOnClickListener(null);
-    view2131690157 = null;
-    view2131690158.setOnClickListener(null);
-    view2131690158 = null;
+    startTimeLayoutView.setOnClickListener(null);
+    startTimeLayoutView = null;
+    endTimeLayoutView.setOnClickListener(null);
+    endTimeLayoutView = null;
+    clearTimeView.setOnClickListener(null);
+    clearTimeView = null;
+    sureSearchView.setOnClickListener(null);
+    sureSearchView = null;
   }
 }

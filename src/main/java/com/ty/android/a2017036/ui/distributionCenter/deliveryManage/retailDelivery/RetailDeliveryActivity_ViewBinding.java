@@ -22,15 +22,15 @@ import com.ty.android.a2017036.R;
 public class RetailDeliveryActivity_ViewBinding implements Unbinder {
   private RetailDeliveryActivity target;
 
-  private View view2131690153;
+  private View startTimeLayoutView;
 
-  private View view2131690155;
+  private View endTimeLayoutView;
 
-  private View view2131690157;
+  private View clearTimeView;
 
-  private View view2131690158;
+  private View sureSearchView;
 
-  private View view2131689794;
+  private View addOutputInfoView;
 
   @UiThread
   public RetailDeliveryActivity_ViewBinding(RetailDeliveryActivity target) {
@@ -57,7 +57,7 @@ public class RetailDeliveryActivity_ViewBinding implements Unbinder {
     target.mStartTime = Utils.findRequiredViewAsType(source, R.id.start_time, "field 'mStartTime'", TextView.class);
     target.mEndTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'mEndTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
-    view2131690153 = view;
+    startTimeLayoutView = view;
     // DebouncingOnClickListener ignores further clicks until the main thread has handled the
     // current one. This keeps a double tap from opening two pickers or sending two searches.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class RetailDeliveryActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
-    view2131690155 = view;
+    endTimeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class RetailDeliveryActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
-    view2131690157 = view;
+    clearTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class RetailDeliveryActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
-    view2131690158 = view;
+    sureSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class RetailDeliveryActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.add_output_Info, "method 'toSelectShop'");
-    view2131689794 = view;
+    addOutputInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -122,15 +122,15 @@ public class RetailDeliveryActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed before the references are dropped, so the views stop holding listeners
     // that point back to the activity.
-    view2131690153.setOnClickListener(null);
-    view2131690153 = null;
-    view2131690155.setOnClickListener(null);
-    view2131690155 = null;
-    view2131690157.setOnClickListener(null);
-    view2131690157 = null;
-    view2131690158.setOnClickListener(null);
-    view2131690158 = null;
-    view2131689794.setOnClickListener(null);
-    view2131689794 = null;
+    startTimeLayoutView.setOnClickListener(null);
+    startTimeLayoutView = null;
+    endTimeLayoutView.setOnClickListener(null);
+    endTimeLayoutView = null;
+    clearTimeView.setOnClickListener(null);
+    clearTimeView = null;
+    sureSearchView.setOnClickListener(null);
+    sureSearchView = null;
+    addOutputInfoView.setOnClickListener(null);
+    addOutputInfoView = null;
   }
 }

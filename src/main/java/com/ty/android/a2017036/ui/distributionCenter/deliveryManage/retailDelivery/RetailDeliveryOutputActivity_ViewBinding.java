@@ -20,9 +20,9 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 public class RetailDeliveryOutputActivity_ViewBinding implements Unbinder {
     private RetailDeliveryOutputActivity target;
 
-    private View view2131689738;
-    private View view2131689672;
-    private View view2131689742;
+    private View sureScannerView;
+    private View scannerIconView;
+    private View sureOutputView;
 
     @UiThread
     public RetailDeliveryOutputActivity_ViewBinding(RetailDeliveryOutputActivity target) {
@@ -41,7 +41,7 @@ public class RetailDeliveryOutputActivity_ViewBinding implements Unbinder {
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.output_recycle, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
         view = Utils.findRequiredView(source, R.id.btnSureScanner, "method 'sureScanner'");
         // Kept in a field so unbind can detach the listener.
-        view2131689738 = view;
+        sureScannerView = view;
         // DebouncingOnClickListener ignores clicks arriving right after another, so a double tap
         // runs sureScanner once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class RetailDeliveryOutputActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.scanner_icon, "method 'scanner'");
-        view2131689672 = view;
+        scannerIconView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class RetailDeliveryOutputActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.sure_output, "method 'sureOutput'");
-        view2131689742 = view;
+        sureOutputView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -80,11 +80,11 @@ public class RetailDeliveryOutputActivity_ViewBinding implements Unbinder {
         target.edtBarcode = null;
         target.mRecyclerView = null;
 
-        view2131689738.setOnClickListener(null);
-        view2131689738 = null;
-        view2131689672.setOnClickListener(null);
-        view2131689672 = null;
-        view2131689742.setOnClickListener(null);
-        view2131689742 = null;
+        sureScannerView.setOnClickListener(null);
+        sureScannerView = null;
+        scannerIconView.setOnClickListener(null);
+        scannerIconView = null;
+        sureOutputView.setOnClickListener(null);
+        sureOutputView = null;
     }
 }

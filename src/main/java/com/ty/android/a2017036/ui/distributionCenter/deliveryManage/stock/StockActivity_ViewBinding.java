@@ -29,10 +29,10 @@ public class StockActivity_ViewBinding implements Unbinder {
     /**
      * The views that got click listeners are kept, so unbind can detach those listeners.
      */
-    private View view2131690153;
-    private View view2131690155;
-    private View view2131690157;
-    private View view2131690158;
+    private View startTimeLayoutView;
+    private View endTimeLayoutView;
+    private View clearTimeView;
+    private View sureSearchView;
     @UiThread
     public StockActivity_ViewBinding(StockActivity target) {
         // Binds against the window's decor view, so setContentView must have run first.
@@ -54,18 +54,18 @@ public class StockActivity_ViewBinding implements Unbinder {
         target.mStartTime = Utils.findRequiredViewAsType(source, R.id.start_time, "field 'mStartTime'", TextView.class);
         target.mEndTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'mEndTime'", TextView.class);
 
-        view2131690153 = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
+        startTimeLayoutView = Utils.findRequiredView(source, R.id.start_time_layout, "method 'mStartTime'");
         // The debouncing listener drops a second tap arriving before the first has been handled.
         // Rapid taps therefore open only one date picker.
-        view2131690153.setOnClickListener(new DebouncingOnClickListener() {
+        startTimeLayoutView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.mStartTime();
             }
         });
 
-        view2131690155 = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
-        view2131690155.setOnClickListener(new DebouncingOnClickListener() {
+        endTimeLayoutView = Utils.findRequiredView(source, R.id.end_time_layout, "method 'mEndTime'");
+        endTimeLayoutView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.mEndTime();
@@ -73,16 +73,16 @@ public class StockActivity_ViewBinding implements Unbinder {
         });
 
         // The clear button only empties the two date fields. It sends no request.
-        view2131690157 = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
-        view2131690157.setOnClickListener(new DebouncingOnClickListener() {
+        clearTimeView = Utils.findRequiredView(source, R.id.btn_clear, "method 'clearTime'");
+        clearTimeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clearTime();
             }
         });
 
-        view2131690158 = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
-        view2131690158.setOnClickListener(new DebouncingOnClickListener() {
+        sureSearchView = Utils.findRequiredView(source, R.id.btn_sure, "method 'sureSearch'");
+        sureSearchView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.sureSearch();
@@ -108,13 +108,13 @@ public class StockActivity_ViewBinding implements Unbinder {
         target.mEndTime = null;
 
         // Listeners are removed so the views stop referring to the activity after unbind.
-        view2131690153.setOnClickListener(null);
-        view2131690153 = null;
-        view2131690155.setOnClickListener(null);
-        view2131690155 = null;
-        view2131690157.setOnClickListener(null);
-        view2131690157 = null;
-        view2131690158.setOnClickListener(null);
-        view2131690158 = null;
+        startTimeLayoutView.setOnClickListener(null);
+        startTimeLayoutView = null;
+        endTimeLayoutView.setOnClickListener(null);
+        endTimeLayoutView = null;
+        clearTimeView.setOnClickListener(null);
+        clearTimeView = null;
+        sureSearchView.setOnClickListener(null);
+        sureSearchView = null;
     }
 }
