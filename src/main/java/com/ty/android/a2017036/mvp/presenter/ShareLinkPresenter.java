@@ -105,9 +105,9 @@ public class ShareLinkPresenter extends BasePresenterImpl implements CallBackLis
                 }).build();
 
         //dialog里面的头布局
-        CircleImageView header_image = (CircleImageView) dialog.getCustomView().findViewById(R.id.header_image);
-        TextView name = (TextView) dialog.getCustomView().findViewById(R.id.name);
-        final ImageView barcode_image = (ImageView) dialog.getCustomView().findViewById(R.id.barcode_image);
+        CircleImageView header_image = dialog.getCustomView().findViewById(R.id.header_image);
+        TextView name = dialog.getCustomView().findViewById(R.id.name);
+        final ImageView barcode_image = dialog.getCustomView().findViewById(R.id.barcode_image);
 
         Glide.with(App.getContext()).load(headerUrl).apply(App.options).into(header_image);
         name.setText(App.username);
