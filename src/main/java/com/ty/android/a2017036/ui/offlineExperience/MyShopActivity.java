@@ -209,7 +209,7 @@ public class MyShopActivity extends BaseActivity {
 
     /**
      * Position 0 launches the camera with request code 1. Position 1 opens the picker, whose
-     * result comes back under code 233 or 666.
+     * result comes back under PhotoPicker.REQUEST_CODE or PhotoPreview.REQUEST_CODE.
      */
     private void takePhoto(int postion) {
         // The name comes from the current time. For example, 1500000000000 gives
@@ -255,7 +255,7 @@ public class MyShopActivity extends BaseActivity {
             List<String> photos = null;
             if (data != null) {
                 photos = data
-                        .getStringArrayListExtra("SELECTED_PHOTOS");
+                        .getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             }
             // The list is cleared before refilling, so a result without a photo list leaves
             // nothing selected and the image unchanged.

@@ -218,7 +218,7 @@ public class SettingActivity extends BaseActivity implements DistributionInfoVie
         // Must be assigned before startIdentify, because every callback writes to this view.
         mFingerprint_tip = dialog.getCustomView().findViewById(R.id.fingerprint_tip);
         mFingerprint_tip.setText("请验证指纹以开通指纹支付");
-        mFingerprintIdentify.startIdentify(3, new BaseFingerprint.FingerprintIdentifyListener() {
+        mFingerprintIdentify.startIdentify(MAX_AVAILABLE_TIMES, new BaseFingerprint.FingerprintIdentifyListener() {
             @Override
             public void onSucceed() {
                 mFingerprint_tip.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.green_color));
