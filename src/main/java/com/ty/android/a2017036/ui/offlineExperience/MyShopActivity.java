@@ -269,7 +269,7 @@ public class MyShopActivity extends BaseActivity {
                         .apply(App.options)
                         .into(myShopImage);
             }
-        } else if (resultCode == RESULT_OK && ((requestCode == 1))) {
+        } else if (resultCode == RESULT_OK && requestCode == 1) {
             // The camera result carries no path, so the image is read back from mFile as set in
             // takePhoto.
             List<String> mPhoto = new ArrayList<>();
